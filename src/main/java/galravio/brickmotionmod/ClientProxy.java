@@ -1,0 +1,9 @@
+package galravio.brickmotionmod;
+
+/**
+ * Declares no members, so an instance carries no state or behaviour.
+ */
+public class ClientProxy
+{
+
+}

@@ -1,0 +1,20 @@
+package galravio.brickmotionmod.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class BrickBlock extends Block {
+
+    public BrickBlock(Material material) {
+        super(material);
+
+        this.func_149752_b(30.0F);
+        this.func_149672_a(field_149777_j);
+        this.func_149647_a(CreativeTabs.field_78030_b);
+        this.func_149711_c(5.0F);
+        // Harvest level 2 puts it between LesserBrickBlock at 1 and BetterBrickBlock at 3.
+        this.setHarvestLevel("pickaxe", 2);
+    }
+
+}

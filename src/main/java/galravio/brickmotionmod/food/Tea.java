@@ -1,0 +1,36 @@
+package galravio.brickmotionmod.food;
+
+import galravio.brickmotionmod.GalravioMod;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+*Class for all drinks in mod.
+*/
+public class Tea extends ItemFood
+{
+	 public Tea(int healPoints, float saturation, boolean wolflikesthis)
+    {
+        super(healPoints, saturation, wolflikesthis);
+		this.func_77625_d(1);
+	}
+
+	public EnumAction func_77661_b(ItemStack p_77661_1_)
+    {
+        // Plays the drinking animation instead of eating.
+        return EnumAction.drink;
+    }
+	
+	@Override
+	public ItemStack func_77654_b(ItemStack p_77654_1_, World p_77654_2_, EntityPlayer p_77654_3_)
+    {
+		super.func_77654_b(p_77654_1_, p_77654_2_, p_77654_3_);
+		
+        // Whatever super returns is dropped; the cup always replaces the single-item stack.
+        return new ItemStack(GalravioMod.teaCup);
+	}	
+}

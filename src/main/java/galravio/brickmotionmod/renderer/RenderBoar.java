@@ -1,0 +1,53 @@
+package galravio.brickmotionmod.renderer;
+
+import galravio.brickmotionmod.mobs.EntityBoar;
+import galravio.brickmotionmod.model.ModelBoar;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderBoar extends RenderLiving{
+
+    public static final ResourceLocation texture = new ResourceLocation("bmm:textures/model/boar.png");
+    /**
+     * Runs after the super constructor sets field_77045_g. A model other than ModelBoar throws
+     * ClassCastException here.
+     */
+    protected ModelBoar modelEntity = (ModelBoar)this.field_77045_g;
+	
+	public RenderBoar(ModelBase model, float scale) {
+		super(model, scale);
+	}
+
+    /**
+     * Calls the parent method directly so it doesn't loop back through the override below.
+     */
+    public void renderBoar(EntityBoar entity, double x, double y, double z, float yaw, float partialTicks){
+        super.func_76986_a(entity, x,y,z, yaw, partialTicks);
+    }
+
+    /**
+     * Throws ClassCastException for any entity that is not an EntityBoar.
+     */
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
+    {
+        this.renderBoar((EntityBoar)entityLiving, x , y , z, yaw, partialTicks);
+    }
+
+    @Override
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+    {
+        this.renderBoar((EntityBoar)entity, x , y , z, yaw, partialTicks);
+    }
+
+    /**
+     * Every boar uses the same texture.
+     */
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return this.texture;
+    }
+}
