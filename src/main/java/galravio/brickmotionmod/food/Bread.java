@@ -31,7 +31,7 @@ public class Bread extends ItemFood {
 
     public Bread(int heal, float saturation) {
         super(heal, saturation, false);
-        this.field_77777_bU = true;
+        this.field_77787_bX = true;
         func_77637_a(CreativeTabs.field_78039_h);
         // Six single-ingredient icons plus one shared icon at index 6 for all mixes.
         this.icons = new IIcon[7];

@@ -33,7 +33,7 @@ public class DisgustingPizza extends ItemFood
     public DisgustingPizza()
     {
         super(6, 0.35F, false);
-        this.field_77777_bU = true;
+        this.field_77787_bX = true;
         // First effect through ItemFood at 0.95, second at 0.45, third always rolled at 1.0 but
         // only applied to damage 2.
         func_77844_a(Potion.field_76438_s.field_76415_H, 25, 0, 0.95F);

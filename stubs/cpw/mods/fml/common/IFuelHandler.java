@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what the mod calls. */
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+    int getBurnTime(ItemStack fuel);
+}

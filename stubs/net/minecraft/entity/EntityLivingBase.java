@@ -1,0 +1,44 @@
+/* Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what the mod calls. */
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+    private final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
+    private float health = 20.0F;
+
+    public EntityLivingBase(World world) {
+        super(world);
+    }
+
+    public float func_110143_aJ() {
+        return health;
+    }
+
+    public void func_70606_j(float health) {
+        this.health = health;
+    }
+
+    public boolean func_70097_a(DamageSource source, float amount) {
+        if (field_70170_p.field_72995_K || health <= 0.0F) return false;
+        health -= amount;
+        return true;
+    }
+
+    public void func_70690_d(PotionEffect effect) {
+        activePotions.put(effect.func_76456_a(), effect);
+    }
+
+    public boolean func_70644_a(Potion potion) {
+        return potion != null && activePotions.containsKey(potion.field_76415_H);
+    }
+
+    public PotionEffect func_70660_b(Potion potion) {
+        return activePotions.get(potion.field_76415_H);
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what the mod calls. */
+package net.minecraft.entity.player;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+    public ItemStack[] field_70462_a = new ItemStack[36];
+    public int field_70461_c;
+    public EntityPlayer field_70458_d;
+
+    public InventoryPlayer(EntityPlayer player) {
+        this.field_70458_d = player;
+    }
+
+    public ItemStack func_70448_g() {
+        return field_70462_a[field_70461_c];
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what the mod calls. */
+package net.minecraft.tileentity;
+
+import net.minecraft.world.World;
+
+public class TileEntity {
+    protected World field_145850_b;
+    public int field_145851_c;
+    public int field_145848_d;
+    public int field_145849_e;
+
+    public World func_145831_w() {
+        return field_145850_b;
+    }
+
+    public void func_145834_a(World world) {
+        this.field_145850_b = world;
+    }
+
+    public void func_145845_h() {
+    }
+}

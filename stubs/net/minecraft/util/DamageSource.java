@@ -1,0 +1,26 @@
+/* Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what the mod calls. */
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+    public static final DamageSource field_76377_j = new DamageSource("generic");
+
+    public final String field_76373_n;
+    private Entity source;
+    private Entity immediate;
+
+    public DamageSource(String type) {
+        this.field_76373_n = type;
+    }
+
+    public static DamageSource func_76356_a(Entity projectile, Entity shooter) {
+        DamageSource source = new DamageSource("thrown");
+        source.immediate = projectile;
+        source.source = shooter;
+        return source;
+    }
+
+    public Entity func_76346_g() { return source; }
+    public Entity func_76364_f() { return immediate; }
+}
