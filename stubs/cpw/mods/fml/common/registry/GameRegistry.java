@@ -92,6 +92,10 @@ public class GameRegistry {
         fuelHandlers.add(handler);
     }
 
+    public static List<IFuelHandler> getFuelHandlers() {
+        return fuelHandlers;
+    }
+
     public static int getFuelValue(ItemStack stack) {
         int burnTime = 0;
         for (IFuelHandler handler : fuelHandlers) burnTime = Math.max(burnTime, handler.getBurnTime(stack));

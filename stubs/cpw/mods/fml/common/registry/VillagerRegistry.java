@@ -19,6 +19,10 @@ public class VillagerRegistry {
         tradeHandlers.add(new Object[] {villagerId, handler});
     }
 
+    public List<Object[]> getTradeHandlers() {
+        return tradeHandlers;
+    }
+
     /** Lets every handler registered for the villager's profession add its trades. */
     public static void manageVillagerTrades(MerchantRecipeList recipeList, EntityVillager villager, int villagerType, Random random) {
         for (Object[] entry : INSTANCE.tradeHandlers) {

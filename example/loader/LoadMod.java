@@ -1,3 +1,5 @@
+package loader;
+
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -6,6 +8,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.VillagerRegistry;
 import galravio.brickmotionmod.GalravioMod;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -18,14 +21,17 @@ import net.minecraftforge.oredict.OreDictionary;
 
 /** Does FML's part: creates the mod, fills its instance and proxy fields, and fires its events in order. */
 public class LoadMod {
-    public static GalravioMod load(boolean client) throws Exception {
+    /** The side FML loads: the server until the client proxy is in the build. */
+    static final boolean CLIENT = false;
+
+    public static GalravioMod load() throws Exception {
         GalravioMod mod = new GalravioMod();
         String modId = GalravioMod.class.getAnnotation(Mod.class).modid();
         GameRegistry.setActiveMod(modId);
         for (Field field : GalravioMod.class.getDeclaredFields()) {
             if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-            if (proxy != null) field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
+            if (proxy != null) field.set(null, Class.forName(CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
         }
         fire(mod, new FMLPreInitializationEvent());
         fire(mod, new FMLInitializationEvent());
@@ -42,7 +48,7 @@ public class LoadMod {
     }
 
     public static void main(String[] args) throws Exception {
-        load(false);
+        load();
         int items = 0, blocks = 0;
         for (Item item : Item.field_150901_e) if (Item.field_150901_e.func_148750_c(item).startsWith("bmm:")) items++;
         for (Block block : Block.field_149771_c) if (Block.field_149771_c.func_148750_c(block).startsWith("bmm:")) blocks++;
@@ -54,6 +60,8 @@ public class LoadMod {
         System.out.println("entities: " + EntityRegistry.getModEntities().keySet());
         System.out.println("world generators: " + GameRegistry.getWorldGenerators().size());
         System.out.println("tile entities: " + GameRegistry.getTileEntities().keySet());
+        System.out.println("fuel handlers: " + GameRegistry.getFuelHandlers().size());
+        System.out.println("trade handlers: " + VillagerRegistry.instance().getTradeHandlers().size());
         System.out.println("event handlers: " + MinecraftForge.EVENT_BUS.getListeners().size() + " on EVENT_BUS, " + MinecraftForge.ORE_GEN_BUS.getListeners().size() + " on ORE_GEN_BUS");
     }
 }

@@ -1,0 +1,29 @@
+package galravio.brickmotionmod;
+
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import org.junit.jupiter.api.Test;
+
+class LoadingTest {
+    @Test
+    void everyItemAndBlockTheModCreatesIsRegisteredUnderItsName() throws Exception {
+        Loaded.mod();
+        assertSame(GalravioMod.ruby, GameRegistry.findItem("bmm", "Ruby"));
+        assertSame(GalravioMod.silverironBlock, GameRegistry.findBlock("bmm", "SilverIronBlock"));
+        for (Field field : GalravioMod.class.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) continue;
+            Object value = field.get(null);
+            if (value instanceof Item) assertNotNull(Item.field_150901_e.func_148750_c(value), field.getName());
+            if (value instanceof Block) {
+                assertNotNull(Block.field_149771_c.func_148750_c(value), field.getName());
+                assertNotNull(Item.func_150898_a((Block) value), field.getName());
+            }
+        }
+    }
+}
