@@ -22,13 +22,8 @@ import galravio.brickmotionmod.food.Pasta;
 import galravio.brickmotionmod.items.ItemLeafBlocks;
 import galravio.brickmotionmod.items.ItemLogBlocks;
 import galravio.brickmotionmod.items.ItemSaplingBlocks;
-import galravio.brickmotionmod.projectiles.EntityBullet;
-import galravio.brickmotionmod.projectiles.EntityNyan;
-import galravio.brickmotionmod.tools.Gun;
-import galravio.brickmotionmod.tools.Nyan;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.material.Material;
@@ -162,70 +157,6 @@ public class GalravioMod
 		hazelnutMilk = new BucketedFood(3, 0.35F, false).func_77655_b("HazelnutMilk").func_111206_d(modid + ":hmilk").func_77637_a(CreativeTabs.field_78039_h);	
 		GameRegistry.registerItem(hazelnutMilk, hazelnutMilk.func_77658_a().substring(5));
         
-        // The first Gun argument tracks a use count. The values 131, 250, 32 and 1561 match
-        // vanilla stone, iron, gold and diamond tools. Each ore gun below repeats its material's
-        // maximum uses; for example RubyGun 2000 matches RubyMaterial 2000. Keep the two numbers
-        // in step when a material changes.
-        stone_gun = new Gun(131, 1.0F, false).func_77655_b("stone_gun").func_111206_d(modid + ":stone_gun");
-        GameRegistry.registerItem(stone_gun, stone_gun.func_77658_a().substring(5));
-        iron_gun = new Gun(250, 4.0F, false).func_77655_b("iron_gun").func_111206_d(modid + ":iron_gun");
-        GameRegistry.registerItem(iron_gun, iron_gun.func_77658_a().substring(5));
-        golden_gun = new Gun(32, 15.0F, false).func_77655_b("golden_gun").func_111206_d(modid + ":golden_gun");
-        GameRegistry.registerItem(golden_gun, golden_gun.func_77658_a().substring(5));
-        diamond_gun = new Gun(1561, 10.0F, false).func_77655_b("diamond_gun").func_111206_d(modid + ":diamond_gun");
-        GameRegistry.registerItem(diamond_gun, diamond_gun.func_77658_a().substring(5));
-		// 1000 matches EmeraldMaterial's 1000 uses.
-		gunEmerald = new Gun(1000, 9.0F, false).func_77655_b("EmeraldGun").func_111206_d(modid + ":egun");
-		GameRegistry.registerItem(gunEmerald, gunEmerald.func_77658_a().substring(5));
-		// 2000 matches RubyMaterial's 2000 uses.
-		gunRuby = new Gun(2000, 9.0F, false).func_77655_b("RubyGun").func_111206_d(modid + ":rgun");
-		GameRegistry.registerItem(gunRuby, gunRuby.func_77658_a().substring(5));
-		gunSapphire = new Gun(1000, 9.0F, false).func_77655_b("SapphireGun").func_111206_d(modid + ":sgun");
-		GameRegistry.registerItem(gunSapphire, gunSapphire.func_77658_a().substring(5));
-		gunTopas = new Gun(1000, 9.0F, false).func_77655_b("TopasGun").func_111206_d(modid + ":tgun");
-		GameRegistry.registerItem(gunTopas, gunTopas.func_77658_a().substring(5));
-		// The amethyst gun's 15.0F is well above the 9.0F of the other 1000-use gem guns.
-		gunAmethyst = new Gun(1000, 15.0F, false).func_77655_b("AmethystGun").func_111206_d(modid + ":agun");
-		GameRegistry.registerItem(gunAmethyst, gunAmethyst.func_77658_a().substring(5));
-		// 800 matches SilverMaterial's 800 uses.
-		gunSilver = new Gun(800, 6.0F, false).func_77655_b("SilverGun").func_111206_d(modid + ":sigun");
-		GameRegistry.registerItem(gunSilver, gunSilver.func_77658_a().substring(5));
-		// 200 matches CopperMaterial's 200 uses.
-		gunCopper = new Gun(200, 3.5F, false).func_77655_b("CopperGun").func_111206_d(modid + ":cgun");
-		GameRegistry.registerItem(gunCopper, gunCopper.func_77658_a().substring(5));
-		// 150 matches TinMaterial's 150 uses.
-		gunTin = new Gun(150, 3.0F, false).func_77655_b("TinGun").func_111206_d(modid + ":tigun");
-		GameRegistry.registerItem(gunTin, gunTin.func_77658_a().substring(5));
-		gunZinc = new Gun(200, 3.0F, false).func_77655_b("ZincGun").func_111206_d(modid + ":zgun");
-		GameRegistry.registerItem(gunZinc, gunZinc.func_77658_a().substring(5));
-		// 750 matches LeadMaterial's 750 uses.
-		gunLead = new Gun(750, 5.5F, false).func_77655_b("LeadGun").func_111206_d(modid + ":lgun");
-		GameRegistry.registerItem(gunLead, gunLead.func_77658_a().substring(5));
-		gunHellstone = new Gun(900, 9.5F, false).func_77655_b("HellstoneGun").func_111206_d(modid + ":hgun");
-		GameRegistry.registerItem(gunHellstone, gunHellstone.func_77658_a().substring(5));
-		gunMeteorite = new Gun(1000, 11.0F, false).func_77655_b("MeteoriteGun").func_111206_d(modid + ":mgun");
-		GameRegistry.registerItem(gunMeteorite, gunMeteorite.func_77658_a().substring(5));
-		// 2000 matches DemoniteMaterial's 2000 uses.
-		gunDemonite = new Gun(2000, 13.0F, false).func_77655_b("DemoniteGun").func_111206_d(modid + ":dgun");
-		GameRegistry.registerItem(gunDemonite, gunDemonite.func_77658_a().substring(5));
-		gunTungsten = new Gun(700, 6.5F, false).func_77655_b("TungstenGun").func_111206_d(modid + ":tugun");
-		GameRegistry.registerItem(gunTungsten, gunTungsten.func_77658_a().substring(5));
-		// 3000 matches PlatinumMaterial's 3000 uses. Its 18.0F is the highest gun value in this
-		// method.
-		gunPlatinum = new Gun(3000, 18.0F, false).func_77655_b("PlatinumGun").func_111206_d(modid + ":pgun");
-		GameRegistry.registerItem(gunPlatinum, gunPlatinum.func_77658_a().substring(5));
-		// 2100 matches CrimtaneMaterial's 2100 uses.
-		gunCrimtane = new Gun(2100, 17.0F, false).func_77655_b("CrimtaneGun").func_111206_d(modid + ":crgun");
-		GameRegistry.registerItem(gunCrimtane, gunCrimtane.func_77658_a().substring(5));
-		gunCobalt = new Gun(1000, 8.0F, false).func_77655_b("CobaltGun").func_111206_d(modid + ":cogun");
-		GameRegistry.registerItem(gunCobalt, gunCobalt.func_77658_a().substring(5));
-		gunPalladium = new Gun(600, 6.5F, false).func_77655_b("PalladiumGun").func_111206_d(modid + ":pagun");
-		GameRegistry.registerItem(gunPalladium, gunPalladium.func_77658_a().substring(5));
-		// 3000 matches SilverIronMaterial's 3000 uses.
-		gunSilverIron = new Gun(3000, 10.5F, false).func_77655_b("SilverIronGun").func_111206_d(modid + ":sirongun");
-		GameRegistry.registerItem(gunSilverIron, gunSilverIron.func_77658_a().substring(5));
-		nyan = new Nyan(PlatinumMaterial).func_77655_b("Meowy").func_111206_d(modid + ":nyan");
-		GameRegistry.registerItem(nyan, nyan.func_77658_a().substring(5));
                 
 		// Log, leaves and sapling set name and tab before texture. All three are registered with
 		// their own item classes under literal names.
@@ -302,10 +233,5 @@ public class GalravioMod
 		wineBarrelActive = new WineBarrel(true).func_149663_c("WineBarrelActive").func_149711_c(3.5F);
 		GameRegistry.registerBlock(wineBarrelActive, "WineBarrelActive");
         
-        // The arguments after the name are a mod-local entity id, the mod instance, tracking range
-        // in blocks, update interval in ticks, and whether velocity is sent. Ids 1 and 2 must stay
-        // unique within this mod.
-        EntityRegistry.registerModEntity(EntityNyan.class, "Nyan", 1, this, 80, 3, true);
-        EntityRegistry.registerModEntity(EntityBullet.class, "Bullet", 2, this, 80, 3, true);
 	}
 }

@@ -48,6 +48,8 @@ import galravio.brickmotionmod.items.ItemConcreteSlab;
 import galravio.brickmotionmod.items.ItemTarSlab;
 import galravio.brickmotionmod.items.UsableBottle;
 import galravio.brickmotionmod.items.UsableItem;
+import galravio.brickmotionmod.projectiles.EntityBullet;
+import galravio.brickmotionmod.projectiles.EntityNyan;
 import galravio.brickmotionmod.proxy.CommonProxy;
 import galravio.brickmotionmod.tools.EmeraldArmor;
 import galravio.brickmotionmod.tools.EmeraldAxe;
@@ -55,9 +57,11 @@ import galravio.brickmotionmod.tools.EmeraldHoe;
 import galravio.brickmotionmod.tools.EmeraldPickaxe;
 import galravio.brickmotionmod.tools.EmeraldShovel;
 import galravio.brickmotionmod.tools.EmeraldSword;
+import galravio.brickmotionmod.tools.Gun;
 import galravio.brickmotionmod.tools.HolyArmor;
 import galravio.brickmotionmod.tools.Knife;
 import galravio.brickmotionmod.tools.Knifefish;
+import galravio.brickmotionmod.tools.Nyan;
 import galravio.brickmotionmod.tools.Swordfish;
 import galravio.brickmotionmod.worldgen.BrickWorldGen;
 
@@ -1430,6 +1434,18 @@ public class GalravioMod {
         // built from it.
         diamond_knife = new Knife(Item.ToolMaterial.EMERALD).func_77655_b("diamond_knife").func_111206_d(modid + ":diamond_knife");
         GameRegistry.registerItem(diamond_knife, diamond_knife.func_77658_a().substring(5));
+        // The first Gun argument tracks a use count. The values 131, 250, 32 and 1561 match
+        // vanilla stone, iron, gold and diamond tools. Each ore gun below repeats its material's
+        // maximum uses; for example RubyGun 2000 matches RubyMaterial 2000. Keep the two numbers
+        // in step when a material changes.
+        stone_gun = new Gun(131, 1.0F, false).func_77655_b("stone_gun").func_111206_d(modid + ":stone_gun");
+        GameRegistry.registerItem(stone_gun, stone_gun.func_77658_a().substring(5));
+        iron_gun = new Gun(250, 4.0F, false).func_77655_b("iron_gun").func_111206_d(modid + ":iron_gun");
+        GameRegistry.registerItem(iron_gun, iron_gun.func_77658_a().substring(5));
+        golden_gun = new Gun(32, 15.0F, false).func_77655_b("golden_gun").func_111206_d(modid + ":golden_gun");
+        GameRegistry.registerItem(golden_gun, golden_gun.func_77658_a().substring(5));
+        diamond_gun = new Gun(1561, 10.0F, false).func_77655_b("diamond_gun").func_111206_d(modid + ":diamond_gun");
+        GameRegistry.registerItem(diamond_gun, diamond_gun.func_77658_a().substring(5));
 		
 		//Emerald
 		swordEmerald = new EmeraldSword(EmeraldMaterial).func_77655_b("EmeraldSword").func_111206_d(modid + ":esword");
@@ -1447,6 +1463,9 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelEmerald, shovelEmerald.func_77658_a().substring(5));
 		hoeEmerald = new EmeraldHoe(EmeraldMaterial).func_77655_b("EmeraldHoe").func_111206_d(modid + ":ehoe");
 		GameRegistry.registerItem(hoeEmerald, hoeEmerald.func_77658_a().substring(5));
+		// 1000 matches EmeraldMaterial's 1000 uses.
+		gunEmerald = new Gun(1000, 9.0F, false).func_77655_b("EmeraldGun").func_111206_d(modid + ":egun");
+		GameRegistry.registerItem(gunEmerald, gunEmerald.func_77658_a().substring(5));
 		// The third argument runs 0 to 3 for helmet, chestplate, leggings and shoes. The string is
 		// the same for all four pieces of a set.
 		helmetEmerald =	new EmeraldArmor(EmeraldArmorMaterial, 0, 0, "emerald").func_77655_b("EmeraldHelmet").func_111206_d(modid + ":ehelmet");
@@ -1471,6 +1490,9 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelRuby, shovelRuby.func_77658_a().substring(5));
 		hoeRuby = new EmeraldHoe(RubyMaterial).func_77655_b("RubyHoe").func_111206_d(modid + ":rhoe");
 		GameRegistry.registerItem(hoeRuby, hoeRuby.func_77658_a().substring(5));
+		// 2000 matches RubyMaterial's 2000 uses.
+		gunRuby = new Gun(2000, 9.0F, false).func_77655_b("RubyGun").func_111206_d(modid + ":rgun");
+		GameRegistry.registerItem(gunRuby, gunRuby.func_77658_a().substring(5));
 		helmetRuby =	new EmeraldArmor(RubyArmorMaterial, 0, 0, "ruby").func_77655_b("RubyHelmet").func_111206_d(modid + ":rhelmet");
 		GameRegistry.registerItem(helmetRuby, helmetRuby.func_77658_a().substring(5));
 		chestplateRuby = new EmeraldArmor(RubyArmorMaterial, 0, 1, "ruby").func_77655_b("RubyChestplate").func_111206_d(modid + ":rchestplate");
@@ -1493,6 +1515,8 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelSapphire, shovelSapphire.func_77658_a().substring(5));
 		hoeSapphire = new EmeraldHoe(SapphireMaterial).func_77655_b("SapphireHoe").func_111206_d(modid + ":shoe");
 		GameRegistry.registerItem(hoeSapphire, hoeSapphire.func_77658_a().substring(5));
+		gunSapphire = new Gun(1000, 9.0F, false).func_77655_b("SapphireGun").func_111206_d(modid + ":sgun");
+		GameRegistry.registerItem(gunSapphire, gunSapphire.func_77658_a().substring(5));
 		helmetSapphire =	new EmeraldArmor(SapphireArmorMaterial, 0, 0, "sapphire").func_77655_b("SapphireHelmet").func_111206_d(modid + ":shelmet");
 		GameRegistry.registerItem(helmetSapphire, helmetSapphire.func_77658_a().substring(5));
 		chestplateSapphire = new EmeraldArmor(SapphireArmorMaterial, 0, 1, "sapphire").func_77655_b("SapphireChestplate").func_111206_d(modid + ":schestplate");
@@ -1515,6 +1539,8 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelTopas, shovelTopas.func_77658_a().substring(5));
 		hoeTopas = new EmeraldHoe(TopasMaterial).func_77655_b("TopasHoe").func_111206_d(modid + ":thoe");
 		GameRegistry.registerItem(hoeTopas, hoeTopas.func_77658_a().substring(5));
+		gunTopas = new Gun(1000, 9.0F, false).func_77655_b("TopasGun").func_111206_d(modid + ":tgun");
+		GameRegistry.registerItem(gunTopas, gunTopas.func_77658_a().substring(5));
 		helmetTopas =	new EmeraldArmor(TopasArmorMaterial, 0, 0, "topas").func_77655_b("TopasHelmet").func_111206_d(modid + ":thelmet");
 		GameRegistry.registerItem(helmetTopas, helmetTopas.func_77658_a().substring(5));
 		chestplateTopas = new EmeraldArmor(TopasArmorMaterial, 0, 1, "topas").func_77655_b("TopasChestplate").func_111206_d(modid + ":tchestplate");
@@ -1537,6 +1563,9 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelAmethyst, shovelAmethyst.func_77658_a().substring(5));
 		hoeAmethyst = new EmeraldHoe(AmethystMaterial).func_77655_b("AmethystHoe").func_111206_d(modid + ":ahoe");
 		GameRegistry.registerItem(hoeAmethyst, hoeAmethyst.func_77658_a().substring(5));
+		// The amethyst gun's 15.0F is well above the 9.0F of the other 1000-use gem guns.
+		gunAmethyst = new Gun(1000, 15.0F, false).func_77655_b("AmethystGun").func_111206_d(modid + ":agun");
+		GameRegistry.registerItem(gunAmethyst, gunAmethyst.func_77658_a().substring(5));
 		helmetAmethyst = new EmeraldArmor(AmethystArmorMaterial, 0, 0, "amethyst").func_77655_b("AmethystHelmet").func_111206_d(modid + ":ahelmet");
 		GameRegistry.registerItem(helmetAmethyst, helmetAmethyst.func_77658_a().substring(5));
 		chestplateAmethyst = new EmeraldArmor(AmethystArmorMaterial, 0, 1, "amethyst").func_77655_b("AmethystChestplate").func_111206_d(modid + ":achestplate");
@@ -1559,6 +1588,9 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelSilver, shovelSilver.func_77658_a().substring(5));
 		hoeSilver = new EmeraldHoe(SilverMaterial).func_77655_b("SilverHoe").func_111206_d(modid + ":sihoe");
 		GameRegistry.registerItem(hoeSilver, hoeSilver.func_77658_a().substring(5));
+		// 800 matches SilverMaterial's 800 uses.
+		gunSilver = new Gun(800, 6.0F, false).func_77655_b("SilverGun").func_111206_d(modid + ":sigun");
+		GameRegistry.registerItem(gunSilver, gunSilver.func_77658_a().substring(5));
 		helmetSilver = new EmeraldArmor(SilverArmorMaterial, 0, 0, "silver").func_77655_b("SilverHelmet").func_111206_d(modid + ":sihelmet");
 		GameRegistry.registerItem(helmetSilver, helmetSilver.func_77658_a().substring(5));
 		chestplateSilver = new EmeraldArmor(SilverArmorMaterial, 0, 1, "silver").func_77655_b("SilverChestplate").func_111206_d(modid + ":sichestplate");
@@ -1581,6 +1613,9 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelCopper, shovelCopper.func_77658_a().substring(5));
 		hoeCopper = new EmeraldHoe(CopperMaterial).func_77655_b("CopperHoe").func_111206_d(modid + ":choe");
 		GameRegistry.registerItem(hoeCopper, hoeCopper.func_77658_a().substring(5));
+		// 200 matches CopperMaterial's 200 uses.
+		gunCopper = new Gun(200, 3.5F, false).func_77655_b("CopperGun").func_111206_d(modid + ":cgun");
+		GameRegistry.registerItem(gunCopper, gunCopper.func_77658_a().substring(5));
 		helmetCopper =	new EmeraldArmor(CopperArmorMaterial, 0, 0, "copper").func_77655_b("CopperHelmet").func_111206_d(modid + ":chelmet");
 		GameRegistry.registerItem(helmetCopper, helmetCopper.func_77658_a().substring(5));
 		chestplateCopper = new EmeraldArmor(CopperArmorMaterial, 0, 1, "copper").func_77655_b("CopperChestplate").func_111206_d(modid + ":cchestplate");
@@ -1603,6 +1638,9 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelTin, shovelTin.func_77658_a().substring(5));
 		hoeTin = new EmeraldHoe(TinMaterial).func_77655_b("TinHoe").func_111206_d(modid + ":tihoe");
 		GameRegistry.registerItem(hoeTin, hoeTin.func_77658_a().substring(5));
+		// 150 matches TinMaterial's 150 uses.
+		gunTin = new Gun(150, 3.0F, false).func_77655_b("TinGun").func_111206_d(modid + ":tigun");
+		GameRegistry.registerItem(gunTin, gunTin.func_77658_a().substring(5));
 		helmetTin = new EmeraldArmor(TinArmorMaterial, 0, 0, "tin").func_77655_b("TinHelmet").func_111206_d(modid + ":tihelmet");
 		GameRegistry.registerItem(helmetTin, helmetTin.func_77658_a().substring(5));
 		chestplateTin = new EmeraldArmor(TinArmorMaterial, 0, 1, "tin").func_77655_b("TinChestplate").func_111206_d(modid + ":tichestplate");
@@ -1625,6 +1663,8 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelZinc, shovelZinc.func_77658_a().substring(5));
 		hoeZinc = new EmeraldHoe(ZincMaterial).func_77655_b("ZincHoe").func_111206_d(modid + ":zhoe");
 		GameRegistry.registerItem(hoeZinc, hoeZinc.func_77658_a().substring(5));
+		gunZinc = new Gun(200, 3.0F, false).func_77655_b("ZincGun").func_111206_d(modid + ":zgun");
+		GameRegistry.registerItem(gunZinc, gunZinc.func_77658_a().substring(5));
 		helmetZinc = new EmeraldArmor(ZincArmorMaterial, 0, 0, "zinc").func_77655_b("ZincHelmet").func_111206_d(modid + ":zhelmet");
 		GameRegistry.registerItem(helmetZinc, helmetZinc.func_77658_a().substring(5));
 		chestplateZinc = new EmeraldArmor(ZincArmorMaterial, 0, 1, "zinc").func_77655_b("ZincChestplate").func_111206_d(modid + ":zchestplate");
@@ -1647,6 +1687,9 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelLead, shovelLead.func_77658_a().substring(5));
 		hoeLead = new EmeraldHoe(LeadMaterial).func_77655_b("LeadHoe").func_111206_d(modid + ":lhoe");
 		GameRegistry.registerItem(hoeLead, hoeLead.func_77658_a().substring(5));
+		// 750 matches LeadMaterial's 750 uses.
+		gunLead = new Gun(750, 5.5F, false).func_77655_b("LeadGun").func_111206_d(modid + ":lgun");
+		GameRegistry.registerItem(gunLead, gunLead.func_77658_a().substring(5));
 		helmetLead = new EmeraldArmor(LeadArmorMaterial, 0, 0, "lead").func_77655_b("LeadHelmet").func_111206_d(modid + ":lhelmet");
 		GameRegistry.registerItem(helmetLead, helmetLead.func_77658_a().substring(5));
 		chestplateLead = new EmeraldArmor(LeadArmorMaterial, 0, 1, "lead").func_77655_b("LeadChestplate").func_111206_d(modid + ":lchestplate");
@@ -1669,6 +1712,8 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelHellstone, shovelHellstone.func_77658_a().substring(5));
 		hoeHellstone = new EmeraldHoe(HellstoneMaterial).func_77655_b("HellstoneHoe").func_111206_d(modid + ":hhoe");
 		GameRegistry.registerItem(hoeHellstone, hoeHellstone.func_77658_a().substring(5));
+		gunHellstone = new Gun(900, 9.5F, false).func_77655_b("HellstoneGun").func_111206_d(modid + ":hgun");
+		GameRegistry.registerItem(gunHellstone, gunHellstone.func_77658_a().substring(5));
 		helmetHellstone = new EmeraldArmor(HellstoneArmorMaterial, 0, 0, "hellstone").func_77655_b("HellstoneHelmet").func_111206_d(modid + ":hhelmet");
 		GameRegistry.registerItem(helmetHellstone, helmetHellstone.func_77658_a().substring(5));
 		chestplateHellstone = new EmeraldArmor(HellstoneArmorMaterial, 0, 1, "hellstone").func_77655_b("HellstoneChestplate").func_111206_d(modid + ":hchestplate");
@@ -1691,6 +1736,8 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelMeteorite, shovelMeteorite.func_77658_a().substring(5));
 		hoeMeteorite = new EmeraldHoe(MeteoriteMaterial).func_77655_b("MeteoriteHoe").func_111206_d(modid + ":mhoe");
 		GameRegistry.registerItem(hoeMeteorite, hoeMeteorite.func_77658_a().substring(5));
+		gunMeteorite = new Gun(1000, 11.0F, false).func_77655_b("MeteoriteGun").func_111206_d(modid + ":mgun");
+		GameRegistry.registerItem(gunMeteorite, gunMeteorite.func_77658_a().substring(5));
 		helmetMeteorite = new EmeraldArmor(MeteoriteArmorMaterial, 0, 0, "meteorite").func_77655_b("MeteoriteHelmet").func_111206_d(modid + ":mhelmet");
 		GameRegistry.registerItem(helmetMeteorite, helmetMeteorite.func_77658_a().substring(5));
 		chestplateMeteorite = new EmeraldArmor(MeteoriteArmorMaterial, 0, 1, "meteorite").func_77655_b("MeteoriteChestplate").func_111206_d(modid + ":mchestplate");
@@ -1713,6 +1760,9 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelDemonite, shovelDemonite.func_77658_a().substring(5));
 		hoeDemonite = new EmeraldHoe(DemoniteMaterial).func_77655_b("DemoniteHoe").func_111206_d(modid + ":dhoe");
 		GameRegistry.registerItem(hoeDemonite, hoeDemonite.func_77658_a().substring(5));
+		// 2000 matches DemoniteMaterial's 2000 uses.
+		gunDemonite = new Gun(2000, 13.0F, false).func_77655_b("DemoniteGun").func_111206_d(modid + ":dgun");
+		GameRegistry.registerItem(gunDemonite, gunDemonite.func_77658_a().substring(5));
 		helmetDemonite = new EmeraldArmor(DemoniteArmorMaterial, 0, 0,"demonite").func_77655_b("DemoniteHelmet").func_111206_d(modid + ":dhelmet");
 		GameRegistry.registerItem(helmetDemonite, helmetDemonite.func_77658_a().substring(5));
 		chestplateDemonite = new EmeraldArmor(DemoniteArmorMaterial, 0, 1,"demonite").func_77655_b("DemoniteChestplate").func_111206_d(modid + ":dchestplate");
@@ -1735,6 +1785,8 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelTungsten, shovelTungsten.func_77658_a().substring(5));
 		hoeTungsten = new EmeraldHoe(TungstenMaterial).func_77655_b("TungstenHoe").func_111206_d(modid + ":tuhoe");
 		GameRegistry.registerItem(hoeTungsten, hoeTungsten.func_77658_a().substring(5));
+		gunTungsten = new Gun(700, 6.5F, false).func_77655_b("TungstenGun").func_111206_d(modid + ":tugun");
+		GameRegistry.registerItem(gunTungsten, gunTungsten.func_77658_a().substring(5));
 		helmetTungsten = new EmeraldArmor(TungstenArmorMaterial, 0, 0, "tungsten").func_77655_b("TungstenHelmet").func_111206_d(modid + ":tuhelmet");
 		GameRegistry.registerItem(helmetTungsten, helmetTungsten.func_77658_a().substring(5));
 		chestplateTungsten = new EmeraldArmor(TungstenArmorMaterial, 0, 1, "tungsten").func_77655_b("TungstenChestplate").func_111206_d(modid + ":tuchestplate");
@@ -1757,6 +1809,10 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelPlatinum, shovelPlatinum.func_77658_a().substring(5));
 		hoePlatinum = new EmeraldHoe(PlatinumMaterial).func_77655_b("PlatinumHoe").func_111206_d(modid + ":phoe");
 		GameRegistry.registerItem(hoePlatinum, hoePlatinum.func_77658_a().substring(5));
+		// 3000 matches PlatinumMaterial's 3000 uses. Its 18.0F is the highest gun value in this
+		// method.
+		gunPlatinum = new Gun(3000, 18.0F, false).func_77655_b("PlatinumGun").func_111206_d(modid + ":pgun");
+		GameRegistry.registerItem(gunPlatinum, gunPlatinum.func_77658_a().substring(5));
 		helmetPlatinum = new EmeraldArmor(PlatinumArmorMaterial, 0, 0, "platinum").func_77655_b("PlatinumHelmet").func_111206_d(modid + ":phelmet");
 		GameRegistry.registerItem(helmetPlatinum, helmetPlatinum.func_77658_a().substring(5));
 		chestplatePlatinum = new EmeraldArmor(PlatinumArmorMaterial, 0, 1, "platinum").func_77655_b("PlatinumChestplate").func_111206_d(modid + ":pchestplate");
@@ -1779,6 +1835,9 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelCrimtane, shovelCrimtane.func_77658_a().substring(5));
 		hoeCrimtane = new EmeraldHoe(CrimtaneMaterial).func_77655_b("CrimtaneHoe").func_111206_d(modid + ":crhoe");
 		GameRegistry.registerItem(hoeCrimtane, hoeCrimtane.func_77658_a().substring(5));
+		// 2100 matches CrimtaneMaterial's 2100 uses.
+		gunCrimtane = new Gun(2100, 17.0F, false).func_77655_b("CrimtaneGun").func_111206_d(modid + ":crgun");
+		GameRegistry.registerItem(gunCrimtane, gunCrimtane.func_77658_a().substring(5));
 		helmetCrimtane = new EmeraldArmor(CrimtaneArmorMaterial, 0, 0, "crimtane").func_77655_b("CrimtaneHelmet").func_111206_d(modid + ":crhelmet");
 		GameRegistry.registerItem(helmetCrimtane, helmetCrimtane.func_77658_a().substring(5));
 		chestplateCrimtane = new EmeraldArmor(CrimtaneArmorMaterial, 0, 1, "crimtane").func_77655_b("CrimtaneChestplate").func_111206_d(modid + ":crchestplate");
@@ -1801,6 +1860,8 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelCobalt, shovelCobalt.func_77658_a().substring(5));
 		hoeCobalt = new EmeraldHoe(CobaltMaterial).func_77655_b("CobaltHoe").func_111206_d(modid + ":cohoe");
 		GameRegistry.registerItem(hoeCobalt, hoeCobalt.func_77658_a().substring(5));
+		gunCobalt = new Gun(1000, 8.0F, false).func_77655_b("CobaltGun").func_111206_d(modid + ":cogun");
+		GameRegistry.registerItem(gunCobalt, gunCobalt.func_77658_a().substring(5));
 		helmetCobalt = new EmeraldArmor(CobaltArmorMaterial, 0, 0, "cobalt").func_77655_b("CobaltHelmet").func_111206_d(modid + ":cohelmet");
 		GameRegistry.registerItem(helmetCobalt, helmetCobalt.func_77658_a().substring(5));
 		chestplateCobalt = new EmeraldArmor(CobaltArmorMaterial, 0, 1, "cobalt").func_77655_b("CobaltChestplate").func_111206_d(modid + ":cochestplate");
@@ -1823,6 +1884,8 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelPalladium, shovelPalladium.func_77658_a().substring(5));
 		hoePalladium = new EmeraldHoe(PalladiumMaterial).func_77655_b("PalladiumHoe").func_111206_d(modid + ":pahoe");
 		GameRegistry.registerItem(hoePalladium, hoePalladium.func_77658_a().substring(5));
+		gunPalladium = new Gun(600, 6.5F, false).func_77655_b("PalladiumGun").func_111206_d(modid + ":pagun");
+		GameRegistry.registerItem(gunPalladium, gunPalladium.func_77658_a().substring(5));
 		helmetPalladium = new EmeraldArmor(PalladiumArmorMaterial, 0, 0, "palladium").func_77655_b("PalladiumHelmet").func_111206_d(modid + ":pahelmet");
 		GameRegistry.registerItem(helmetPalladium, helmetPalladium.func_77658_a().substring(5));
 		chestplatePalladium = new EmeraldArmor(PalladiumArmorMaterial, 0, 1, "palladium").func_77655_b("PalladiumChestplate").func_111206_d(modid + ":pachestplate");
@@ -1845,6 +1908,9 @@ public class GalravioMod {
 		GameRegistry.registerItem(shovelSilverIron, shovelSilverIron.func_77658_a().substring(5));
 		hoeSilverIron = new EmeraldHoe(SilverIronMaterial).func_77655_b("SilverIronHoe").func_111206_d(modid + ":sironhoe");
 		GameRegistry.registerItem(hoeSilverIron, hoeSilverIron.func_77658_a().substring(5));
+		// 3000 matches SilverIronMaterial's 3000 uses.
+		gunSilverIron = new Gun(3000, 10.5F, false).func_77655_b("SilverIronGun").func_111206_d(modid + ":sirongun");
+		GameRegistry.registerItem(gunSilverIron, gunSilverIron.func_77658_a().substring(5));
 		helmetSilverIron = new EmeraldArmor(SilverIronArmorMaterial, 0, 0, "silveriron").func_77655_b("SilverIronHelmet").func_111206_d(modid + ":sironhelmet");
 		GameRegistry.registerItem(helmetSilverIron, helmetSilverIron.func_77658_a().substring(5));
 		chestplateSilverIron = new EmeraldArmor(SilverIronArmorMaterial, 0, 1, "silveriron").func_77655_b("SilverIronChestplate").func_111206_d(modid + ":sironchestplate");
@@ -1865,8 +1931,10 @@ public class GalravioMod {
 		GameRegistry.registerItem(excalibur, excalibur.func_77658_a().substring(5));
 		
 		//Nyan
+		nyan = new Nyan(PlatinumMaterial).func_77655_b("Meowy").func_111206_d(modid + ":nyan");
 		// The nyan weapon reuses PlatinumMaterial. Its projectile item below gets no creative tab,
 		// and the matching EntityNyan is registered at the end of preInit.
+		GameRegistry.registerItem(nyan, nyan.func_77658_a().substring(5));
 		nyan_projectile = new Item().func_77655_b("Nyan").func_111206_d(modid + ":nyan_projectile");
 		GameRegistry.registerItem(nyan_projectile, nyan_projectile.func_77658_a().substring(5));
 		
@@ -2182,6 +2250,12 @@ public class GalravioMod {
         GameRegistry.registerWorldGenerator(eventWorldGen, 0);
         
         brickProxy.registerRenderThings();
+        
+        // The arguments after the name are a mod-local entity id, the mod instance, tracking range
+        // in blocks, update interval in ticks, and whether velocity is sent. Ids 1 and 2 must stay
+        // unique within this mod.
+        EntityRegistry.registerModEntity(EntityNyan.class, "Nyan", 1, this, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityBullet.class, "Bullet", 2, this, 80, 3, true);
         
         // Profession ids 0 to 4 are the five vanilla villager professions. Each one gets its own
         // TradeHandler instance.

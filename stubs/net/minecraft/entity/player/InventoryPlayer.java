@@ -13,6 +13,22 @@ public class InventoryPlayer {
         this.field_70458_d = player;
     }
 
+    public boolean func_146028_b(Item item) {
+        for (ItemStack stack : field_70462_a) if (stack != null && stack.func_77973_b() == item) return true;
+        return false;
+    }
+
+    /** Takes one of the item from the first stack holding it; false when there is none. */
+    public boolean func_146026_a(Item item) {
+        for (int i = 0; i < field_70462_a.length; i++) {
+            if (field_70462_a[i] != null && field_70462_a[i].func_77973_b() == item) {
+                if (--field_70462_a[i].field_77994_a <= 0) field_70462_a[i] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     public ItemStack func_70448_g() {
         return field_70462_a[field_70461_c];
     }

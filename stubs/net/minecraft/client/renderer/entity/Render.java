@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what the mod calls. */
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+    public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
+
+    protected abstract ResourceLocation func_110775_a(Entity entity);
+}
