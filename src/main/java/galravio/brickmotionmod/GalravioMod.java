@@ -44,6 +44,7 @@ import galravio.brickmotionmod.handler.FuelHandler;
 import galravio.brickmotionmod.handler.TradeHandler;
 import galravio.brickmotionmod.items.Dough;
 import galravio.brickmotionmod.items.IceIngredient;
+import galravio.brickmotionmod.items.ItemGetter;
 import galravio.brickmotionmod.items.ItemConcreteSlab;
 import galravio.brickmotionmod.items.ItemTarSlab;
 import galravio.brickmotionmod.items.UsableBottle;
@@ -2406,6 +2407,70 @@ public class GalravioMod {
         OreDictionary.registerOre("blockCement", new ItemStack(cement));
         OreDictionary.registerOre("blockThatch", new ItemStack(thatch));
         OreDictionary.registerOre("concrete", new ItemStack(concrete));
+        // Registered only when the other mod's item is found. Its metadata 0 to 8 are added to the
+        // crop names shown, so those items also work in this mod's seed, jam, pizza and bread
+        // recipes.
+        if (ItemGetter.getItem("magicalcrops:magicalcrops_CropProduce") != null) {
+            OreDictionary.registerOre("cropBlackberry", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_CropProduce"), 1, 0));
+            OreDictionary.registerOre("cropBlueberry", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_CropProduce"), 1, 1));
+            OreDictionary.registerOre("cropChilipepper", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_CropProduce"), 1, 2));
+            OreDictionary.registerOre("cropCucumber", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_CropProduce"), 1, 3));
+            OreDictionary.registerOre("cropGrapes", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_CropProduce"), 1, 4));
+            OreDictionary.registerOre("cropRaspberry", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_CropProduce"), 1, 5));
+            OreDictionary.registerOre("cropStrawberry", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_CropProduce"), 1, 6));
+            OreDictionary.registerOre("cropCorn", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_CropProduce"), 1, 7));
+            OreDictionary.registerOre("cropTomato", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_CropProduce"), 1, 8));
+        }
+        // Each lookup is guarded, so a missing mod leaves the ore names holding only this mod's
+        // items.
+        if (ItemGetter.getItem("millenaire:item.ml_vine") != null) {
+            OreDictionary.registerOre("cropGrapes", new ItemStack(ItemGetter.getItem("millenaire:item.ml_vine")));
+        }
+        if (ItemGetter.getItem("millenaire:item.ml_maize") != null) {
+            OreDictionary.registerOre("cropCorn", new ItemStack(ItemGetter.getItem("millenaire:item.ml_maize")));
+        }
+        // The lookup checks the block name, then registers metadata 2 of the matching item as
+        // blockThatch.
+        if (ItemGetter.getBlock("millenaire:tile.ml_wood_deco") != null) {
+            OreDictionary.registerOre("blockThatch", new ItemStack(ItemGetter.getItem("millenaire:tile.ml_wood_deco"), 1, 2));
+        }
+        // These extra itemMuttonRaw entries let other mods' raw meat fill the mutton slot in
+        // skewers and on the doner.
+        if (ItemGetter.getItem("millenaire:item.ml_lamb_raw") != null) {
+            OreDictionary.registerOre("itemMuttonRaw", new ItemStack(ItemGetter.getItem("millenaire:item.ml_lamb_raw")));
+        }
+        if (ItemGetter.getItem("millenaire:item.ml_lamb_cooked") != null) {
+            OreDictionary.registerOre("itemMuttonCooked", new ItemStack(ItemGetter.getItem("millenaire:item.ml_lamb_cooked")));
+        }
+        // One item covers two entries: metadata 0 as mutton and 1 as calamari, which the seafood
+        // pizza needs.
+        if (ItemGetter.getItem("magicalcrops:magicalcrops_RawMeat") != null) {
+            OreDictionary.registerOre("itemMuttonRaw", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_RawMeat"), 1, 0));
+            OreDictionary.registerOre("itemCalamariRaw", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_RawMeat"), 1, 1));
+        }
+        // Cooked variants from the same mod. itemMuttonCooked is what the doner recipe asks for.
+        if (ItemGetter.getItem("magicalcrops:magicalcrops_CookedMeat") != null) {
+            OreDictionary.registerOre("itemMuttonCooked", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_CookedMeat"), 1, 0));
+            OreDictionary.registerOre("itemCalamariCooked", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_CookedMeat"), 1, 1));
+        }
+        // Only metadata 158 and 159 of that item are added. Other metadata of it do not match.
+        if (ItemGetter.getItem("witchery:ingredient") != null) {
+            OreDictionary.registerOre("itemMuttonRaw", new ItemStack(ItemGetter.getItem("witchery:ingredient"), 1, 158));
+            OreDictionary.registerOre("itemMuttonCooked", new ItemStack(ItemGetter.getItem("witchery:ingredient"), 1, 159));
+        }
+        // Metadata 0 to 8 of the other mod's juice item go to the matching juice names.
+        // itemJuiceMelon then holds both that item and this mod's melon juice.
+        if (ItemGetter.getItem("magicalcrops:magicalcrops_FoodJuice") != null) {
+            OreDictionary.registerOre("itemJuiceApple", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_FoodJuice"), 1, 0));
+            OreDictionary.registerOre("itemJuiceBlackberry", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_FoodJuice"), 1, 1));
+            OreDictionary.registerOre("itemJuiceBlueberry", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_FoodJuice"), 1, 2));
+            OreDictionary.registerOre("itemJuiceCarrot", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_FoodJuice"), 1, 3));
+            OreDictionary.registerOre("itemJuiceGrapes", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_FoodJuice"), 1, 4));
+            OreDictionary.registerOre("itemJuiceRaspberry", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_FoodJuice"), 1, 5));
+            OreDictionary.registerOre("itemJuiceStrawberry", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_FoodJuice"), 1, 6));
+            OreDictionary.registerOre("itemJuiceTomato", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_FoodJuice"), 1, 7));
+            OreDictionary.registerOre("itemJuiceMelon", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_FoodJuice"), 1, 8));
+        }
 
         //Item Metadata
         ItemStack dyeRed = new ItemStack(Items.field_151100_aR);
@@ -2944,6 +3009,16 @@ public class GalravioMod {
 
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, 8), new Object[]{new ItemStack(pizzaRaw, 1, 0), "cropGarlic"}));
 
+        //Feta Cheese
+
+        if (ItemGetter.getItem("millenaire:item.ml_feta") != null) {
+            // First topping layer: plain raw pizza 0 plus one topping gives metadata 1 to 15, one
+            // number per topping in the order of this section (1 anchovy, 2 bacon and so on up to
+            // 15 chilipepper). Topping 9 exists only when the other mod's feta item is present, so
+            // without it metadata 9 is never crafted.
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, 9), new Object[]{new ItemStack(pizzaRaw, 1, 0), new ItemStack(ItemGetter.getItem("millenaire:item.ml_feta"))}));
+        }
+
         //Salmon
 
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, 10), new Object[]{new ItemStack(pizzaRaw, 1, 0), salmon}));
@@ -2967,6 +3042,144 @@ public class GalravioMod {
         //Chilipepper
 
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, 15), new Object[]{new ItemStack(pizzaRaw, 1, 0), "cropChilipepper"}));
+
+        //Sub-metadata variants
+        for (int i = 1; i <= 29; i++) {
+            //Anchovys
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 30), new Object[]{new ItemStack(pizzaRaw, 1, i), new ItemStack(anchovyRaw)}));
+
+            //Bacon
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 60), new Object[]{new ItemStack(pizzaRaw, 1, i), new ItemStack(baconRaw)}));
+
+            //Onion
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 90), new Object[]{new ItemStack(pizzaRaw, 1, i), "cropOnion"}));
+
+            //Paprika
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 120), new Object[]{new ItemStack(pizzaRaw, 1, i), "cropBellpepper"}));
+
+            //Pepperoni
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 150), new Object[]{new ItemStack(pizzaRaw, 1, i), "foodPepperoni"}));
+
+            //Porkchop
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 180), new Object[]{new ItemStack(pizzaRaw, 1, i), new ItemStack(Items.field_151147_al)}));
+
+            //Salami
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 210), new Object[]{new ItemStack(pizzaRaw, 1, i), new ItemStack(salami)}));
+
+            //Garlic
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 240), new Object[]{new ItemStack(pizzaRaw, 1, i), "cropGarlic"}));
+
+            //Feta Cheese
+
+            if (ItemGetter.getItem("millenaire:item.ml_feta") != null) {
+                // Second layer: a one-topping pizza i plus topping t gives i + 30 × t. For
+                // example, pizza 1 (anchovy) plus bacon (t = 2) gives 1 + 60 = 61, and plus feta
+                // (t = 9) gives 1 + 270 = 271. The feta step is registered only when the other
+                // mod's item is found.
+                CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 270), new Object[]{new ItemStack(pizzaRaw, 1, i), new ItemStack(ItemGetter.getItem("millenaire:item.ml_feta"))}));
+            }
+
+            //Salmon
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 300), new Object[]{new ItemStack(pizzaRaw, 1, i), salmon}));
+
+            //Mushrooms
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 330), new Object[]{new ItemStack(pizzaRaw, 1, i), new ItemStack(Blocks.field_150338_P), new ItemStack(Blocks.field_150338_P)}));
+
+            //Mantis blood
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 360), new Object[]{new ItemStack(pizzaRaw, 1, i), new ItemStack(mantis)}));
+
+            //Olives
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 390), new Object[]{new ItemStack(pizzaRaw, 1, i), "cropOlive"}));
+
+            //Seafood
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 420), new Object[]{new ItemStack(pizzaRaw, 1, i), "itemCalamariRaw", "foodShrimpraw"}));
+
+            //Chilipepper
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 450), new Object[]{new ItemStack(pizzaRaw, 1, i), "cropChilipepper"}));
+        }
+        //submetadata sub-metadata variants
+        for (int i = 31; i <= 899; i++) {
+            //Anchovys
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 900), new Object[]{new ItemStack(pizzaRaw, 1, i), new ItemStack(anchovyRaw)}));
+
+            //Bacon
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 1800), new Object[]{new ItemStack(pizzaRaw, 1, i), new ItemStack(baconRaw)}));
+
+            //Onion
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 2700), new Object[]{new ItemStack(pizzaRaw, 1, i), "cropOnion"}));
+
+            //Paprika
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 3600), new Object[]{new ItemStack(pizzaRaw, 1, i), "cropBellpepper"}));
+
+            //Pepperoni
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 4500), new Object[]{new ItemStack(pizzaRaw, 1, i), "foodPepperoni"}));
+
+            //Porkchop
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 5400), new Object[]{new ItemStack(pizzaRaw, 1, i), new ItemStack(Items.field_151147_al)}));
+
+            //Salami
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 6300), new Object[]{new ItemStack(pizzaRaw, 1, i), new ItemStack(salami)}));
+
+            //Garlic
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 7200), new Object[]{new ItemStack(pizzaRaw, 1, i), "cropGarlic"}));
+
+            //Feta Cheese
+
+            if (ItemGetter.getItem("millenaire:item.ml_feta") != null) {
+                // Third layer: a two-topping value i from 31 to 899 plus topping t gives i + 900 ×
+                // t. For example, 61 (anchovy and bacon) plus onion (t = 3) gives 61 + 2700 =
+                // 2761. The highest value it can produce is 899 + 13500 = 14399, which lies inside
+                // the smelting range above. Feta steps depend on the other mod's item, just as in
+                // the two layers before.
+                CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 8100), new Object[]{new ItemStack(pizzaRaw, 1, i), new ItemStack(ItemGetter.getItem("millenaire:item.ml_feta"))}));
+            }
+
+            //Salmon
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 9000), new Object[]{new ItemStack(pizzaRaw, 1, i), salmon}));
+
+            //Mushrooms
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 9900), new Object[]{new ItemStack(pizzaRaw, 1, i), new ItemStack(Blocks.field_150338_P), new ItemStack(Blocks.field_150338_P)}));
+
+            //Mantis blood
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 10800), new Object[]{new ItemStack(pizzaRaw, 1, i), new ItemStack(mantis)}));
+
+            //Olives
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 11700), new Object[]{new ItemStack(pizzaRaw, 1, i), "cropOlive"}));
+
+            //Seafood
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 12600), new Object[]{new ItemStack(pizzaRaw, 1, i), "itemCalamariRaw", "foodShrimpraw"}));
+
+            //Chilipepper
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 13500), new Object[]{new ItemStack(pizzaRaw, 1, i), "cropChilipepper"}));
+        }
 
         //disgusting Pizza
 
@@ -3405,6 +3618,12 @@ public class GalravioMod {
 
         //Excallibur
         GameRegistry.addRecipe(new ItemStack(swordXP), new Object[]{"ccc", "aca", "aba", 'a', Items.field_151062_by, 'b', swordPlatinum, 'c', Items.field_151156_bN});
+        // Second Excalibur-stage recipe, added only when the other mod's platinum sword is found.
+        // Its sword stands in for this mod's platinum sword.
+        if(ItemGetter.getItem("ThermalFoundation:tool.swordPlatinum")!=null){
+            // Same shape and outer items as the recipe above.
+            GameRegistry.addRecipe(new ItemStack(swordXP), new Object[]{"ccc", "aca", "aba", 'a', Items.field_151062_by, 'b', new ItemStack(ItemGetter.getItem("ThermalFoundation:tool.swordPlatinum")), 'c', Items.field_151156_bN});
+        }
         // Needs the swordXP made by the recipes above.
         GameRegistry.addRecipe(new ItemStack(excalibur), new Object[]{"aba", "aca", "ded", 'a', Items.field_151042_j, 'b', Blocks.field_150380_bt, 'c', Items.field_151043_k, 'd', Items.field_151116_aA, 'e', swordXP});
 
