@@ -12,5 +12,6 @@ public class GL11 {
     public static void glPopMatrix() { calls.add("glPopMatrix"); }
     public static void glScalef(float x, float y, float z) { calls.add("glScalef " + x + " " + y + " " + z); }
     public static void glTranslatef(float x, float y, float z) { calls.add("glTranslatef " + x + " " + y + " " + z); }
+    public static void glRotatef(float angle, float x, float y, float z) { calls.add("glRotatef " + angle + " " + x + " " + y + " " + z); }
     public static void glColor4f(float r, float g, float b, float a) { calls.add("glColor4f " + r + " " + g + " " + b + " " + a); }
 }

@@ -4,8 +4,6 @@ import galravio.brickmotionmod.blocks.BrickLeaf;
 import galravio.brickmotionmod.blocks.BrickLog;
 import galravio.brickmotionmod.blocks.BrickSapling;
 import galravio.brickmotionmod.blocks.Freezer;
-import galravio.brickmotionmod.blocks.Waffleiron;
-import galravio.brickmotionmod.blocks.WineBarrel;
 import galravio.brickmotionmod.crops.BrickCrop;
 import galravio.brickmotionmod.crops.BrickMustardCrop;
 import galravio.brickmotionmod.crops.BrickPaprikaCrop;
@@ -31,7 +29,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -289,18 +286,6 @@ public class GalravioMod
 		GameRegistry.registerBlock(freezerIdle, "FreezerIdle");
 		freezerActive = new Freezer(true).func_149663_c("FreezerActive").func_149715_a(0.625F).func_149711_c(3.5F);
 		GameRegistry.registerBlock(freezerActive, "FreezerActive");
-		
-		// Both waffle iron blocks share one texture. They differ only in the boolean passed to the
-		// constructor and in the tab.
-		waffleironIdle = new Waffleiron(Material.field_151573_f, false).func_149663_c("WaffleironIdle").func_149711_c(3.5F).func_149647_a(CreativeTabs.field_78031_c).func_149658_d(modid + ":wiron");
-		GameRegistry.registerBlock(waffleironIdle, "WaffleironIdle");
-		waffleironActive = new Waffleiron(Material.field_151573_f, true).func_149663_c("WaffleironActive").func_149711_c(3.5F).func_149658_d(modid + ":wiron");
-		GameRegistry.registerBlock(waffleironActive, "WaffleironActive");	
-		
-		wineBarrelIdle = new WineBarrel(false).func_149663_c("WineBarrelIdle").func_149647_a(CreativeTabs.field_78031_c).func_149711_c(3.5F);
-		GameRegistry.registerBlock(wineBarrelIdle, "WineBarrelIdle");
-		wineBarrelActive = new WineBarrel(true).func_149663_c("WineBarrelActive").func_149711_c(3.5F);
-		GameRegistry.registerBlock(wineBarrelActive, "WineBarrelActive");
         
         // The arguments after the name are a mod-local entity id, the mod instance, tracking range
         // in blocks, update interval in ticks, and whether velocity is sent. Ids 1 and 2 must stay

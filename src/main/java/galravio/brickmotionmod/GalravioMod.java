@@ -15,7 +15,9 @@ import galravio.brickmotionmod.blocks.RedcabbageFroot;
 import galravio.brickmotionmod.blocks.SaltBlock;
 import galravio.brickmotionmod.blocks.TarSlab;
 import galravio.brickmotionmod.blocks.TarStairs;
+import galravio.brickmotionmod.blocks.Waffleiron;
 import galravio.brickmotionmod.blocks.WhitecabbageFroot;
+import galravio.brickmotionmod.blocks.WineBarrel;
 import galravio.brickmotionmod.blocks.WoodenBrickBlock;
 import galravio.brickmotionmod.crops.BrickBarleyCrop;
 import galravio.brickmotionmod.crops.BrickHopCrop;
@@ -49,6 +51,7 @@ import galravio.brickmotionmod.items.ItemTarSlab;
 import galravio.brickmotionmod.items.UsableBottle;
 import galravio.brickmotionmod.items.UsableItem;
 import galravio.brickmotionmod.proxy.CommonProxy;
+import galravio.brickmotionmod.tileentity.TileEntityWaffleiron;
 import galravio.brickmotionmod.tools.EmeraldArmor;
 import galravio.brickmotionmod.tools.EmeraldAxe;
 import galravio.brickmotionmod.tools.EmeraldHoe;
@@ -2122,6 +2125,18 @@ public class GalravioMod {
 		MinecraftForge.addGrassSeed(new ItemStack(speltSeed), 5);
 		MinecraftForge.addGrassSeed(new ItemStack(oatsSeed), 5);
 		
+		// Both waffle iron blocks share one texture. They differ only in the boolean passed to the
+		// constructor and in the tab.
+		waffleironIdle = new Waffleiron(Material.field_151573_f, false).func_149663_c("WaffleironIdle").func_149711_c(3.5F).func_149647_a(CreativeTabs.field_78031_c).func_149658_d(modid + ":wiron");
+		GameRegistry.registerBlock(waffleironIdle, "WaffleironIdle");
+		waffleironActive = new Waffleiron(Material.field_151573_f, true).func_149663_c("WaffleironActive").func_149711_c(3.5F).func_149658_d(modid + ":wiron");
+		GameRegistry.registerBlock(waffleironActive, "WaffleironActive");	
+		
+		wineBarrelIdle = new WineBarrel(false).func_149663_c("WineBarrelIdle").func_149647_a(CreativeTabs.field_78031_c).func_149711_c(3.5F);
+		GameRegistry.registerBlock(wineBarrelIdle, "WineBarrelIdle");
+		wineBarrelActive = new WineBarrel(true).func_149663_c("WineBarrelActive").func_149711_c(3.5F);
+		GameRegistry.registerBlock(wineBarrelActive, "WineBarrelActive");
+		
 		//Vanilla Item Modifications
 		Items.field_151025_P.func_77655_b("WhiteBread").func_111206_d(modid + ":wbread");
 		
@@ -2352,6 +2367,8 @@ public class GalravioMod {
         // with metadata 1.
         ItemStack charcoal = new ItemStack(Items.field_151044_h);
         charcoal.func_77964_b(1);
+
+        GameRegistry.registerTileEntity(TileEntityWaffleiron.class, "Waffleiron");
 
         //Packing the blocks
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(rubyBlock), new Object[]{"aaa", "aaa", "aaa", 'a', "gemRuby"}));
