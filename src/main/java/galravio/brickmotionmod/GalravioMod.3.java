@@ -1,8 +1,5 @@
 package galravio.brickmotionmod;
 
-import galravio.brickmotionmod.blocks.BrickLeaf;
-import galravio.brickmotionmod.blocks.BrickLog;
-import galravio.brickmotionmod.blocks.BrickSapling;
 import galravio.brickmotionmod.blocks.Freezer;
 import galravio.brickmotionmod.blocks.Waffleiron;
 import galravio.brickmotionmod.blocks.WineBarrel;
@@ -19,9 +16,6 @@ import galravio.brickmotionmod.food.BotteledFood;
 import galravio.brickmotionmod.food.BrickSoup;
 import galravio.brickmotionmod.food.BucketedFood;
 import galravio.brickmotionmod.food.Pasta;
-import galravio.brickmotionmod.items.ItemLeafBlocks;
-import galravio.brickmotionmod.items.ItemLogBlocks;
-import galravio.brickmotionmod.items.ItemSaplingBlocks;
 import galravio.brickmotionmod.projectiles.EntityBullet;
 import galravio.brickmotionmod.projectiles.EntityNyan;
 import galravio.brickmotionmod.tools.Gun;
@@ -226,16 +220,6 @@ public class GalravioMod
 		GameRegistry.registerItem(gunSilverIron, gunSilverIron.func_77658_a().substring(5));
 		nyan = new Nyan(PlatinumMaterial).func_77655_b("Meowy").func_111206_d(modid + ":nyan");
 		GameRegistry.registerItem(nyan, nyan.func_77658_a().substring(5));
-                
-		// Log, leaves and sapling set name and tab before texture. All three are registered with
-		// their own item classes under literal names.
-		thinLog = new BrickLog().func_149663_c("ThinLog").func_149647_a(CreativeTabs.field_78030_b).func_149658_d(modid + ":log");
-		thinLeaves = new BrickLeaf().func_149663_c("ThinLeaves").func_149647_a(CreativeTabs.field_78030_b).func_149658_d(modid + ":leaves");
-		thinSapling = new BrickSapling().func_149663_c("ThinSapling").func_149647_a(CreativeTabs.field_78031_c).func_149658_d(modid + ":sapling");
-		
-        GameRegistry.registerBlock(thinLog, ItemLogBlocks.class, "ThinLog");
-        GameRegistry.registerBlock(thinLeaves, ItemLeafBlocks.class, "ThinLeaves");
-        GameRegistry.registerBlock(thinSapling, ItemSaplingBlocks.class, "ThinSapling");
 		tomatoCrop = new BrickCrop().func_149663_c("TomatoCrop");
 		GameRegistry.registerBlock(tomatoCrop, tomatoCrop.func_149739_a().substring(5));
 		tomatoSeed = new ItemSeeds(tomatoCrop, Blocks.field_150458_ak).func_77655_b("TomatoSeeds").func_111206_d(modid + ":tseeds").func_77637_a(CreativeTabs.field_78035_l);		

@@ -6,6 +6,9 @@ import galravio.brickmotionmod.blocks.BlockConcrete;
 import galravio.brickmotionmod.blocks.BlockReeds;
 import galravio.brickmotionmod.blocks.BlockTar;
 import galravio.brickmotionmod.blocks.BrickBlock;
+import galravio.brickmotionmod.blocks.BrickLeaf;
+import galravio.brickmotionmod.blocks.BrickLog;
+import galravio.brickmotionmod.blocks.BrickSapling;
 import galravio.brickmotionmod.blocks.ConcreteSlab;
 import galravio.brickmotionmod.blocks.ConcreteStairs;
 import galravio.brickmotionmod.blocks.LesserBrickBlock;
@@ -44,7 +47,10 @@ import galravio.brickmotionmod.handler.FuelHandler;
 import galravio.brickmotionmod.handler.TradeHandler;
 import galravio.brickmotionmod.items.Dough;
 import galravio.brickmotionmod.items.IceIngredient;
+import galravio.brickmotionmod.items.ItemLeafBlocks;
 import galravio.brickmotionmod.items.ItemConcreteSlab;
+import galravio.brickmotionmod.items.ItemLogBlocks;
+import galravio.brickmotionmod.items.ItemSaplingBlocks;
 import galravio.brickmotionmod.items.ItemTarSlab;
 import galravio.brickmotionmod.items.UsableBottle;
 import galravio.brickmotionmod.items.UsableItem;
@@ -2026,6 +2032,16 @@ public class GalravioMod {
         
         tar_stairs = new TarStairs();
         GameRegistry.registerBlock(tar_stairs, tar_stairs.func_149739_a().substring(5));
+                
+		// Log, leaves and sapling set name and tab before texture. All three are registered with
+		// their own item classes under literal names.
+		thinLog = new BrickLog().func_149663_c("ThinLog").func_149647_a(CreativeTabs.field_78030_b).func_149658_d(modid + ":log");
+		thinLeaves = new BrickLeaf().func_149663_c("ThinLeaves").func_149647_a(CreativeTabs.field_78030_b).func_149658_d(modid + ":leaves");
+		thinSapling = new BrickSapling().func_149663_c("ThinSapling").func_149647_a(CreativeTabs.field_78031_c).func_149658_d(modid + ":sapling");
+		
+        GameRegistry.registerBlock(thinLog, ItemLogBlocks.class, "ThinLog");
+        GameRegistry.registerBlock(thinLeaves, ItemLeafBlocks.class, "ThinLeaves");
+        GameRegistry.registerBlock(thinSapling, ItemSaplingBlocks.class, "ThinSapling");
 			
 		// The coal ore and coal block take their textures from the minecraft domain. They are
 		// registered under the literal names "coal_ore" and "coal_block" in this mod's namespace.

@@ -1,0 +1,34 @@
+package galravio.brickmotionmod.blocks;
+
+import galravio.brickmotionmod.GalravioMod;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockSapling;
+import net.minecraft.world.World;
+
+public class BrickSapling extends BlockSapling {
+
+    // Leaves around the top log and one above it, as offsets from the sapling.
+    private static final int[][] leaves = {{1, 3, 0}, {-1, 3, 0}, {0, 3, 1}, {0, 3, -1}, {0, 4, 0}};
+
+    /**
+     * Grows a thin tree: a trunk of four logs from the sapling up, capped with leaves. Nothing is
+     * placed unless every block the tree takes above the sapling is air.
+     */
+    @Override
+    public void func_149878_d(World world, int x, int y, int z, Random random) {
+        for (int i = 1; i < 4; ++i) {
+            if (!world.func_147437_c(x, y + i, z)) return;
+        }
+        for (int[] l : leaves) {
+            if (!world.func_147437_c(x + l[0], y + l[1], z + l[2])) return;
+        }
+        for (int i = 0; i < 4; ++i) {
+            world.func_147465_d(x, y + i, z, GalravioMod.thinLog, 0, 2);
+        }
+        for (int[] l : leaves) {
+            world.func_147465_d(x + l[0], y + l[1], z + l[2], GalravioMod.thinLeaves, 0, 2);
+        }
+    }
+}
