@@ -28,8 +28,6 @@ import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 public class GalravioMod {
 	public void init(FMLInitializationEvent event) {
-        OreDictionary.registerOre("itemJuiceMelon", new ItemStack(melonJuice));
-        OreDictionary.registerOre("itemJuiceOrange", new ItemStack(orangeJuice));
         // Registered only when the other mod's item is found. Its metadata 0 to 8 are added to the
         // crop names shown, so those items also work in this mod's seed, jam, pizza and bread
         // recipes.
@@ -103,69 +101,6 @@ public class GalravioMod {
         // Eight of the shown block surround one sapphire (by ore name) to make the freezer.
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(freezerIdle), new Object[]{"aaa", "aba", "aaa", 'a', Blocks.field_150347_e, 'b', "gemSapphire"}));
 
-        //Jellies
-        GameRegistry.addRecipe(new ItemStack(greenjelly), new Object[]{"a", "b", 'a', Items.field_151123_aH, 'b', Items.field_151054_z});
-        // Dyeing turns one jelly colour into another. Green also has a base recipe above this one.
-        GameRegistry.addRecipe(new ItemStack(greenjelly), new Object[]{"a", "b", 'a', dyeGreen, 'b', redjelly});
-        GameRegistry.addRecipe(new ItemStack(greenjelly), new Object[]{"a", "b", 'a', dyeGreen, 'b', yellowjelly});
-
-        // Red jelly comes only from dyeing green or yellow jelly.
-        GameRegistry.addRecipe(new ItemStack(redjelly), new Object[]{"a", "b", 'a', dyeRed, 'b', greenjelly});
-        GameRegistry.addRecipe(new ItemStack(redjelly), new Object[]{"a", "b", 'a', dyeRed, 'b', yellowjelly});
-
-        // Yellow jelly comes only from dyeing green or red jelly.
-        GameRegistry.addRecipe(new ItemStack(yellowjelly), new Object[]{"a", "b", 'a', dyeYellow, 'b', greenjelly});
-        GameRegistry.addRecipe(new ItemStack(yellowjelly), new Object[]{"a", "b", 'a', dyeYellow, 'b', redjelly});
-
-        //Scrambledegg
-        GameRegistry.addRecipe(new ItemStack(scrambledegg), new Object[]{"a", "b", "c", 'a', Items.field_151014_N, 'b', Items.field_151110_aK, 'c', Items.field_151054_z});
-
-        //mashed potatos
-        GameRegistry.addRecipe(new ItemStack(mashedpotatoes), new Object[]{"a", "b", "c", 'a', Items.field_151117_aB, 'b', Items.field_151168_bH, 'c', Items.field_151054_z});
-
-        //Potato salad
-        GameRegistry.addRecipe(new ItemStack(potatosalad), new Object[]{"a", "b", "c", 'a', Items.field_151110_aK, 'b', Items.field_151168_bH, 'c', Items.field_151054_z});
-
-        //Kartoffelsalat
-        GameRegistry.addRecipe(new ItemStack(kartoffelsalat), new Object[]{"aba", "bcb", "aba", 'a', Blocks.field_150346_d, 'b', Items.field_151078_bh, 'c', potatosalad});
-
-        //Milkshakes
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(chocolatemilk), new Object[]{dyeBrown, new ItemStack(Items.field_151117_aB), new ItemStack(Items.field_151133_ar)}));
-        // Strawberry is named by ore entry, so the other mod's strawberries also make this milk.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(strawberryMilk), new Object[]{"cropStrawberry", new ItemStack(Items.field_151117_aB), new ItemStack(Items.field_151133_ar)}));
-        // cropWalnut and cropHazelnut are not registered in this method. These milks, and the
-        // nutella recipe, only work once something registers items under those names.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(walnutMilk), new Object[]{"cropWalnut", new ItemStack(Items.field_151117_aB), new ItemStack(Items.field_151133_ar)}));
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(hazelnutMilk), new Object[]{"cropHazelnut", new ItemStack(Items.field_151117_aB), new ItemStack(Items.field_151133_ar)}));
-
-        //Salad
-        GameRegistry.addRecipe(new ItemStack(salad), new Object[]{"a", "b", 'a', Blocks.field_150362_t, 'b', Items.field_151054_z});
-
-        //Cactus stew
-        GameRegistry.addRecipe(new ItemStack(cactusstew), new Object[]{"a", "b", 'a', Blocks.field_150434_aF, 'b', Items.field_151054_z});
-        //Yoghurt
-        GameRegistry.addSmelting(cream, new ItemStack(yoghurt), 0.35F);
-
-        //Coleslaw
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(coleslaw), new Object[]{"abc", " d ", 'a', "cropOnion", 'b', whitecabbage, 'c', new ItemStack(oliveoil, 1, 32767), 'd', Items.field_151054_z}));
-
-        //Tsatsiki
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(tsatsiki), new Object[]{"abc", " d ", " e ", 'a', "cropCucumber", 'b', new ItemStack(oliveoil, 1, 32767), 'c', "cropGarlic", 'd', yoghurt.func_77642_a(Items.field_151133_ar), 'e', Items.field_151054_z}));
-
-        //Gyro
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(gyro), new Object[]{"abc", "ded", "fff", 'a', "cropTomato", 'b', "cropOnion", 'c', coleslaw, 'd', Items.field_151157_am, 'e', tsatsiki, 'f', flatbread}));
-        //Doener
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(doner), new Object[]{"abc", "def", "ggg", 'a', salad, 'b', "cropCucumber", 'c', "cropOnion", 'd', "cropTomato", 'e', "itemMuttonCooked", 'f', yoghurt.func_77642_a(Items.field_151133_ar), 'g', flatbread}));
-
-        //Cereals
-        GameRegistry.addRecipe(new ItemStack(cereals), new Object[]{"a", "b", "c", 'a', Items.field_151014_N, 'b', Items.field_151117_aB, 'c', Items.field_151054_z});
-
-        //Eggsalad
-        GameRegistry.addRecipe(new ItemStack(eggsalad), new Object[]{"abc", " d ", 'a', yoghurt, 'b', Items.field_151110_aK, 'c', mustard, 'd', Items.field_151054_z});
-
-        //Custard
-        GameRegistry.addShapelessRecipe(new ItemStack(fishCustard), new Object[]{new ItemStack(custard), new ItemStack(fishstick)});
-
         //Seeds
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(tomatoSeed, 4), new Object[]{"cropTomato"}));
         // Seeds come from any item registered as cropBellpepper, 4 per crop.
@@ -174,14 +109,6 @@ public class GalravioMod {
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pepperoniSeed, 4), new Object[]{"foodPepperoni"}));
         GameRegistry.addSmelting(frozenTomatoSeed, new ItemStack(tomatoSeed), 0.35F);
 
-        //Burger
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(hamburger, 2), new Object[]{"eaf", "bcd", " a ", 'a', bread_roll, 'b', salad.func_77642_a(Items.field_151054_z), 'c', groundbeef, 'd', "cropTomato", 'e', new ItemStack(ketchup, 1, 32767), 'f', cucumberSlice}));
-        // Plain recipe without ore names, so only vanilla items and this mod's items fit. Any
-        // ketchup metadata is accepted.
-        GameRegistry.addRecipe(new ItemStack(chickenburger, 2), new Object[]{" a ", "bcd", " a ", 'a', bread_roll, 'b', salad.func_77642_a(Items.field_151054_z), 'c', Items.field_151077_bg, 'd', new ItemStack(ketchup, 1, 32767)});
-        // Tofu fills both side slots. The tomato and onion slots accept any item under those crop
-        // names.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(veggieburger, 2), new Object[]{"eaf", "bcb", "dag", 'a', bread_roll, 'b', tofu, 'c', "cropOnion", 'd', salad.func_77642_a(Items.field_151054_z), 'e', new ItemStack(ketchup, 1, 32767), 'f', cucumberSlice, 'g', "cropTomato"}));
         GameRegistry.addSmelting(pepperGreen, new ItemStack(pepperBlack), 0.35F);
         // Two mustard recipes, one per salt name. The bottom slot takes the shown vanilla item.
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(mustard), new Object[]{"abc", " d ", 'a', "foodVinegar", 'b', mustardSeed, 'c', "itemSalt", 'd', Items.field_151068_bn}));
@@ -190,58 +117,9 @@ public class GalravioMod {
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(mettenden, 5), new Object[]{"abc", "def", 'a', paprikaPowder, 'b', "itemSalt", 'c', mustardSeed, 'd', "cropGarlic", 'e', Items.field_151147_al, 'f', pepperWhite}));
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(mettenden, 5), new Object[]{"abc", "def", 'a', paprikaPowder, 'b', "dustSalt", 'c', mustardSeed, 'd', "cropGarlic", 'e', Items.field_151147_al, 'f', pepperWhite}));
 
-        //Red cabbage sauerkraut
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(redkraut), new Object[]{"a", "b", "c", 'a', "foodVinegar", 'b', redcabbage, 'c', Items.field_151054_z}));
-
-        //Blue cabbage
-        GameRegistry.addRecipe(new ItemStack(bluekraut), new Object[]{"a", "b", "c", 'a', new ItemStack(lye, 1, 32767), 'b', redcabbage, 'c', Items.field_151054_z});
         // Shapeless with five inputs, giving 2 curry powder. Garlic is by ore name, so other mods'
         // garlic fits.
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(curryPowder, 2), new Object[]{dyeYellow, new ItemStack(paprikaPowder), new ItemStack(pepperBlack), new ItemStack(mustardSeed), "cropGarlic"}));
-
-        //Burger
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(cheeseburger, 2), new Object[]{"eaf", "bcd", " a ", 'a', bread_roll, 'b', salad.func_77642_a(Items.field_151054_z), 'c', groundbeef, 'd', "cropTomato", 'e', new ItemStack(ketchup, 1, 32767), 'f', "foodCheese"}));
-
-        //Soups
-        GameRegistry.addRecipe(new ItemStack(soupCow), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151083_be, 'b', new ItemStack(maggi, 1, 32767), 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
-        // Each soup has two recipes: one with maggi at any metadata, one with meat extract below.
-        GameRegistry.addRecipe(new ItemStack(soupPig), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151157_am, 'b', new ItemStack(maggi, 1, 32767), 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
-        GameRegistry.addRecipe(new ItemStack(soupChicken), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151077_bg, 'b', new ItemStack(maggi, 1, 32767), 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
-        // The fish soup has shrimp in the maggi slot and no meat-extract version.
-        GameRegistry.addRecipe(new ItemStack(soupFish), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151101_aQ, 'b', shrimp, 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
-
-        // Meat-extract version of the cow soup. The fish soup has none.
-        GameRegistry.addRecipe(new ItemStack(soupCow), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151083_be, 'b', meatExtract, 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
-        GameRegistry.addRecipe(new ItemStack(soupPig), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151157_am, 'b', meatExtract, 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
-        GameRegistry.addRecipe(new ItemStack(soupChicken), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151077_bg, 'b', meatExtract, 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
-
-        // Ore recipe because of the cropOnion slot. The flower slot wants metadata 2 exactly.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(soupVegetables), new Object[]{" a ", "bcd", " e ", 'a', whitecabbage, 'b', "cropOnion", 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z}));
-        // Potato soup needs no seasoning slot: two potatoes flank the flower and the bottom row
-        // holds the item shown.
-        GameRegistry.addRecipe(new ItemStack(soupPotato), new Object[]{"aba", " c ", 'a', Items.field_151168_bH, 'b', new ItemStack(Blocks.field_150328_O, 1, 2), 'c', Items.field_151054_z});
-        // Tomato soup uses three crop names, so any registered onion, tomato or garlic fits.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(soupTomato), new Object[]{"abc", " d ", 'a', "cropOnion", 'b', "cropTomato", 'c', "cropGarlic", 'd', Items.field_151054_z}));
-
-        //Oats
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(gruel), new Object[]{"a", "b", "c", 'a', "cropOats", 'b', Items.field_151131_as, 'c', Items.field_151054_z}));
-
-        //Gingerbread
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(gingerbread, 4), new Object[]{" a ", "bcb", 'a', Items.field_151110_aK, 'b', Items.field_151015_O, 'c', bucketHoney}));
-
-        // Any knife by ore name cuts the sturgeon into caviar.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(caviar), new Object[]{"itemKnife", sturgeonRaw.func_77642_a(sturgeonRawGutted), Items.field_151054_z}));
-
-        //rice Bowl
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(riceBowl), new Object[]{"a", "b", 'a', rice, 'b', Items.field_151054_z}));
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(orangeJuice), new Object[]{"cropOrange", new ItemStack(juicer, 1, 32767), new ItemStack(Items.field_151069_bo)}));
-        // Melon juice uses the vanilla item directly, not an ore name.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(melonJuice), new Object[]{new ItemStack(Items.field_151127_ba), new ItemStack(juicer, 1, 32767), new ItemStack(Items.field_151069_bo)}));
-
-        //Lemonade
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(lemonade), new Object[]{"itemJuiceLemon", new ItemStack(Items.field_151068_bn), new ItemStack(Items.field_151102_aT)}));
-        // Takes anything registered as itemJuiceOrange.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(lemonadeOrange), new Object[]{"itemJuiceOrange", new ItemStack(Items.field_151068_bn), new ItemStack(Items.field_151102_aT)}));
 
         //Feta Cheese
 
@@ -391,46 +269,6 @@ public class GalravioMod {
             CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 13500), new Object[]{new ItemStack(pizzaRaw, 1, i), "cropChilipepper"}));
         }
 
-        //spaghettiBowl
-
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl), new Object[]{"a", "b", 'a', spaghetti, 'b', Items.field_151054_z}));
-
-        //pastaCheese
-
-        for (int i = 0; i <= 9; i++) {
-            // Adds cheese to spaghetti bowl i (0 to 9), giving i + 10. Sauced bowls 1 to 7 fall
-            // inside this range, so cheese can go on before or after the sauce. For example, 2
-            // plus cheese gives 12, and 10 plus bolognese also gives 12.
-            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i + 10), new Object[]{"a", "b", 'a', "foodCheese", 'b', new ItemStack(spaghettiBowl, 1, i)}));
-        }
-
-        //all sub-metadata variants
-
-        for (int i = 0; i <= 1; i++) {
-            //Tomato
-
-            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i * 10 + 1), new Object[]{"a", "b", 'a', sauceTomato.func_77642_a(Items.field_151054_z), 'b', new ItemStack(spaghettiBowl, 1, i * 10)}));
-
-            //Bolognese
-
-            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i * 10 + 2), new Object[]{"a", "b", 'a', sauceBolognese.func_77642_a(Items.field_151054_z), 'b', new ItemStack(spaghettiBowl, 1, i * 10)}));
-
-            //Pesto
-
-            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i * 10 + 4), new Object[]{"a", "b", 'a', new ItemStack(pesto, 1, 32767), 'b', new ItemStack(spaghettiBowl, 1, i * 10)}));
-
-            //SpaghettiCarbonara
-
-            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i * 10 + 5), new Object[]{"a", "b", 'a', baconCooked, 'b', new ItemStack(spaghettiBowl, 1, i * 10)}));
-
-            //Spaghetti Vongole
-
-            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i * 10 + 6), new Object[]{"a", "b", 'a', clam, 'b', new ItemStack(spaghettiBowl, 1, i * 10)}));
-
-            //Pasta4Cheeses
-
-            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i * 10 + 7), new Object[]{"a", "b", 'a', sauceCheese.func_77642_a(Items.field_151054_z), 'b', new ItemStack(spaghettiBowl, 1, i * 10)}));
-        }
         // Second Excalibur-stage recipe, added only when the other mod's platinum sword is found.
         // Its sword stands in for this mod's platinum sword.
         if(ItemGetter.getItem("ThermalFoundation:tool.swordPlatinum")!=null){

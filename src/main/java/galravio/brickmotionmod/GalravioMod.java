@@ -24,7 +24,10 @@ import galravio.brickmotionmod.crops.BrickRyeCrop;
 import galravio.brickmotionmod.crops.BrickSpeltCrop;
 import galravio.brickmotionmod.food.AlcoholDrink;
 import galravio.brickmotionmod.food.Beer;
+import galravio.brickmotionmod.food.BotteledFood;
 import galravio.brickmotionmod.food.Bread;
+import galravio.brickmotionmod.food.BrickSoup;
+import galravio.brickmotionmod.food.BucketedFood;
 import galravio.brickmotionmod.food.Cola;
 import galravio.brickmotionmod.food.DisgustingPizza;
 import galravio.brickmotionmod.food.EatableBlock;
@@ -32,6 +35,7 @@ import galravio.brickmotionmod.food.Gherkins;
 import galravio.brickmotionmod.food.Horse;
 import galravio.brickmotionmod.food.HotDog;
 import galravio.brickmotionmod.food.MultiEffectFood;
+import galravio.brickmotionmod.food.Pasta;
 import galravio.brickmotionmod.food.Pizza;
 import galravio.brickmotionmod.food.PlatedFood;
 import galravio.brickmotionmod.food.Shashlik;
@@ -935,8 +939,20 @@ public class GalravioMod {
 		// 8.4.
 		fishstick = new ItemFood(6, 0.7F, false).func_77655_b("Fishstick").func_111206_d(modid + ":fishstick").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(fishstick, fishstick.func_77658_a().substring(5));
+		greenjelly = new BrickSoup(5, 0.5F, false).func_77655_b("GreenJelly").func_111206_d(modid + ":jelly").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(greenjelly, greenjelly.func_77658_a().substring(5));
+		redjelly = new BrickSoup(5, 0.7F, false).func_77655_b("RedJelly").func_111206_d(modid + ":rjelly").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(redjelly, redjelly.func_77658_a().substring(5));
+		yellowjelly = new BrickSoup(6, 0.5F, false).func_77655_b("YellowJelly").func_111206_d(modid + ":yjelly").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(yellowjelly, yellowjelly.func_77658_a().substring(5));
+		scrambledegg = new BrickSoup(7, 0.6F, false).func_77655_b("ScrambledEgg").func_111206_d(modid + ":qegg").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(scrambledegg, scrambledegg.func_77658_a().substring(5));
 		friedegg = new ItemFood(5, 0.6F, false).func_77655_b("FriedEgg").func_111206_d(modid + ":fegg").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(friedegg, friedegg.func_77658_a().substring(5));
+		mashedpotatoes = new BrickSoup(9, 0.75F, false).func_77655_b("MashedPotatoes").func_111206_d(modid + ":mpotatoes").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(mashedpotatoes, mashedpotatoes.func_77658_a().substring(5));
+		potatosalad = new BrickSoup(8, 0.7F, false).func_77655_b("PotatoSalad").func_111206_d(modid + ":psalad").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(potatosalad, potatosalad.func_77658_a().substring(5));
 		// Crisps give 2 * 0.2 * 2 = 0.8 saturation. Chips below give 2 * 0.3 * 2 = 1.2.
 		crisps = new ItemFood(2, 0.2F, false).func_77655_b("Crisps").func_111206_d(modid + ":crisps").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(crisps, crisps.func_77658_a().substring(5));
@@ -962,6 +978,8 @@ public class GalravioMod {
 		GameRegistry.registerItem(waffleDK, waffleDK.func_77658_a().substring(5));
 		kartoffelsalat = new Item().func_77655_b("Kartoffelsalat").func_111206_d(modid + ":kartoffelsalat").func_77637_a(CreativeTabs.field_78026_f);
 		GameRegistry.registerItem(kartoffelsalat, kartoffelsalat.func_77658_a().substring(5));
+		chocolatemilk = new BucketedFood(5, 0.4F, false).func_77655_b("ChocolateMilk").func_111206_d(modid + ":cocoa").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(chocolatemilk, chocolatemilk.func_77658_a().substring(5));
 		chocolateBar = new ItemFood(5, 0.6F, false).func_77655_b("ChocolateBar").func_111206_d(modid + ":chocolate").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(chocolateBar, chocolateBar.func_77658_a().substring(5));
 
@@ -1009,20 +1027,30 @@ public class GalravioMod {
 		GameRegistry.registerItem(tarteRaw, tarteRaw.func_77658_a().substring(5));
 		tarteCooked = new ItemFood(15, 0.9F, false).func_77655_b("TarteCooked").func_111206_d(modid + ":ctarte").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(tarteCooked, tarteCooked.func_77658_a().substring(5));
+		salad = new BrickSoup(2, 0.4F, false).func_77655_b("Salad").func_111206_d(modid + ":salad").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(salad, salad.func_77658_a().substring(5));
 		sausage = new ItemFood(7, 0.8F, true).func_77655_b("Sausage").func_111206_d(modid + ":sausage").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(sausage, sausage.func_77658_a().substring(5));
+		cactusstew = new BrickSoup(5, 0.65F, false).func_77655_b("CactusStew").func_111206_d(modid + ":cstew").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(cactusstew, cactusstew.func_77658_a().substring(5));
 		rum = new AlcoholDrink(4, 0.5F, false).func_77655_b("Rum").func_111206_d(modid + ":rum").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(rum, rum.func_77658_a().substring(5));
 		zombiine = new Zombiine(3, 0.3F, false).func_77655_b("Zombiine").func_111206_d(modid + ":zombie").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(zombiine, zombiine.func_77658_a().substring(5));
+		yoghurt = new BucketedFood(6, 0.6F, false).func_77655_b("Yoghurt").func_111206_d(modid + ":bucket_jogurt").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(yoghurt, yoghurt.func_77658_a().substring(5));
 		olive = new ItemFood(1, 0.1F, false).func_77655_b("Olive").func_111206_d(modid + ":olive").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(olive, olive.func_77658_a().substring(5));
 		oliveoil = new UsableBottle(3).func_77655_b("OliveOil").func_111206_d(modid + ":ooil").func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(oliveoil, oliveoil.func_77658_a().substring(5));
+		coleslaw = new BrickSoup(6, 0.45F, false).func_77655_b("Coleslaw").func_111206_d(modid + ":coleslaw").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(coleslaw, coleslaw.func_77658_a().substring(5));
 		cucumber = new ItemFood(4, 0.3F, false).func_77655_b("Cucumber").func_111206_d(modid + ":cucumber").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(cucumber, cucumber.func_77658_a().substring(5));
 		garlic = new ItemFood(3, 0.25F, false).func_77655_b("Garlic").func_111206_d(modid + ":garlic").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(garlic, garlic.func_77658_a().substring(5));
+		tsatsiki = new BrickSoup(5, 0.5F, false).func_77655_b("Tsatsiki").func_111206_d(modid + ":tsatsiki").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(tsatsiki, tsatsiki.func_77658_a().substring(5));
 		flatbread = new ItemFood(8, 0.6F, false).func_77655_b("Flatbread").func_111206_d(modid + ":flatbread").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(flatbread, flatbread.func_77658_a().substring(5));
 		// Gyro and doner each restore 20 hunger, enough to fill an empty food bar in one bite.
@@ -1030,6 +1058,14 @@ public class GalravioMod {
 		GameRegistry.registerItem(gyro, gyro.func_77658_a().substring(5));
 		doner = new ItemFood(20, 1.0F, false).func_77655_b("Doner").func_111206_d(modid + ":doner").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(doner, doner.func_77658_a().substring(5));
+		cereals = new BrickSoup(4, 0.5F, false).func_77655_b("Cereals").func_111206_d(modid + ":cereals").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(cereals, cereals.func_77658_a().substring(5));
+		eggsalad = new BrickSoup(6, 0.6F, false).func_77655_b("EggSalad").func_111206_d(modid + ":esalad").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(eggsalad, eggsalad.func_77658_a().substring(5));
+		custard = new BrickSoup(2, 0.25F, false).func_77655_b("Custard").func_111206_d(modid + ":custard").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(custard, custard.func_77658_a().substring(5));
+		fishCustard = new BrickSoup(10, 0.8F, false).func_77655_b("FishCustard").func_111206_d(modid + ":fishfingers_and_custard").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(fishCustard, fishCustard.func_77658_a().substring(5));		
 		rice = new Ruby().func_77655_b("Rice").func_111206_d(modid + ":rice").func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(rice, rice.func_77658_a().substring(5));
 		alga = new Item().func_77655_b("Alga").func_111206_d(modid + ":alga").func_77637_a(CreativeTabs.field_78035_l);
@@ -1194,6 +1230,11 @@ public class GalravioMod {
 		lye = new UsableBottle(8).func_77655_b("Lye").func_111206_d(modid + ":lye").func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(lye, lye.func_77658_a().substring(5));
 		
+		redkraut = new BrickSoup(6, 0.55F, false).func_77655_b("RedKraut").func_111206_d(modid + ":rkraut").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(redkraut, redkraut.func_77658_a().substring(5));
+		bluekraut = new BrickSoup(6, 0.55F, false).func_77655_b("BlueKraut").func_111206_d(modid + ":bkraut").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(bluekraut, bluekraut.func_77658_a().substring(5));
+		
 		lyerod = new ItemFood(6, 0.6F, false).func_77655_b("LyeRod").func_111206_d(modid + ":lrod").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(lyerod, lyerod.func_77658_a().substring(5));
 		lyebun = new ItemFood(4, 0.65F, false).func_77655_b("LyeBun").func_111206_d(modid + ":lbun").func_77637_a(CreativeTabs.field_78039_h);
@@ -1233,6 +1274,29 @@ public class GalravioMod {
 		
 		tofu = new ItemFood(2, 0.25F, false).func_77655_b("Tofu").func_111206_d(modid + ":tofu").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(tofu, tofu.func_77658_a().substring(5));
+		
+		// Beef and pork soup restore 12 hunger each. Chili con carne further down is the highest
+		// soup at 14.
+		soupCow = new BrickSoup(12, 0.85F, false).func_77655_b("BeefSoup").func_111206_d(modid + ":bsoup").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(soupCow, soupCow.func_77658_a().substring(5));
+		
+		soupPig = new BrickSoup(12, 0.85F, false).func_77655_b("PorkSoup").func_111206_d(modid + ":posoup").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(soupPig, soupPig.func_77658_a().substring(5));
+		
+		soupChicken = new BrickSoup(11, 0.85F, false).func_77655_b("ChickenSoup").func_111206_d(modid + ":csoup").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(soupChicken, soupChicken.func_77658_a().substring(5));
+		
+		soupFish = new BrickSoup(11, 0.85F, false).func_77655_b("FishSoup").func_111206_d(modid + ":fsoup").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(soupFish, soupFish.func_77658_a().substring(5));
+		
+		soupVegetables = new BrickSoup(11, 0.8F, false).func_77655_b("VegetableSoup").func_111206_d(modid + ":vsoup").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(soupVegetables, soupVegetables.func_77658_a().substring(5));
+		
+		soupTomato = new BrickSoup(10, 0.8F, false).func_77655_b("TomatoSoup").func_111206_d(modid + ":tsoup").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(soupTomato, soupTomato.func_77658_a().substring(5));
+		
+		soupPotato = new BrickSoup(10, 0.85F, false).func_77655_b("PotatoSoup").func_111206_d(modid + ":psoup").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(soupPotato, soupPotato.func_77658_a().substring(5));
 		
 		bucketWaterBoiling = new Item().func_77655_b("BucketWaterBoiling").func_111206_d(modid + ":boiling_water_bucket").func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(bucketWaterBoiling, bucketWaterBoiling.func_77658_a().substring(5));
@@ -1318,8 +1382,23 @@ public class GalravioMod {
 		spaghetti = new Item().func_77655_b("Spaghetti").func_111206_d(modid + ":spaghetti").func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(spaghetti, spaghetti.func_77658_a().substring(5));
 		
+		spaghettiBowl = new Pasta(3, 0.45F, 1.0F).func_77655_b("SpaghettiBowl").func_111206_d(modid + ":bspaghetti").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(spaghettiBowl, spaghettiBowl.func_77658_a().substring(5));
+		
 		noodles = new Item().func_77655_b("Noodles").func_111206_d(modid + ":noodles").func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(noodles, noodles.func_77658_a().substring(5));
+		
+		noodleSoup = new BrickSoup(6, 0.5F, false).func_77655_b("NoodleSoup").func_111206_d(modid + ":nsoup").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(noodleSoup, noodleSoup.func_77658_a().substring(5));
+		
+		kefir = new BotteledFood(4, 0.45F, false).func_77655_b("Kefir").func_111206_d(modid + ":kefir").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(kefir, kefir.func_77658_a().substring(5));
+		
+		kefirWater = new BotteledFood(4, 0.4F, false).func_77655_b("KefirWater").func_111206_d(modid + ":wkefir").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(kefirWater, kefirWater.func_77658_a().substring(5));
+		
+		cucumberSalad = new BrickSoup(4, 0.35F, false).func_77655_b("CucumberSalad").func_111206_d(modid + ":csalad").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(cucumberSalad, cucumberSalad.func_77658_a().substring(5));
 		
 		// Raw calamari gives 2 * 0.3 * 2 = 1.2 saturation. Cooked calamari gives 6 * 0.8 * 2 =
 		// 9.6.
@@ -1327,6 +1406,11 @@ public class GalravioMod {
 		GameRegistry.registerItem(calamariRaw, calamariRaw.func_77658_a().substring(5));
 		calamariCooked = new ItemFood(6, 0.8F, true).func_77655_b("CalamariCooked").func_111206_d(modid + ":ccalamari").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(calamariCooked, calamariCooked.func_77658_a().substring(5));
+		
+		goulashBeef = new BrickSoup(11, 0.9F, true).func_77655_b("GoulashBeef").func_111206_d(modid + ":bgoulash").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(goulashBeef, goulashBeef.func_77658_a().substring(5));
+		goulashPork = new BrickSoup(11, 0.9F, true).func_77655_b("GoulashPork").func_111206_d(modid + ":pgoulash").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(goulashPork, goulashPork.func_77658_a().substring(5));
 		
 		milk_slice = new ItemFood(4, 0.5F, false).func_77655_b("MilkSlice").func_111206_d(modid + ":milk_slice").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(milk_slice, milk_slice.func_77658_a().substring(5));
@@ -1338,6 +1422,9 @@ public class GalravioMod {
 		GameRegistry.registerItem(cucumberSmall, cucumberSmall.func_77658_a().substring(5));
 		gherkins = new Gherkins(4, 4, 0.5F, false).func_77655_b("Gherkins").func_111206_d(modid + ":gherkins").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(gherkins, gherkins.func_77658_a().substring(5));
+		
+		chiliconcarne = new BrickSoup(14, 0.95F, false).func_77655_b("ChiliConCarne").func_111206_d(modid + ":chilicc").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(chiliconcarne, chiliconcarne.func_77658_a().substring(5));
 		
 		marshmallow = new ItemFood(2, 0.3F, false).func_77655_b("Marshmallow").func_111206_d(modid + ":marshmallow").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(marshmallow, marshmallow.func_77658_a().substring(5));
@@ -1354,6 +1441,16 @@ public class GalravioMod {
 		GameRegistry.registerItem(grapesRed, grapesRed.func_77658_a().substring(5));
 		grapesWhite = new ItemFood(3, 0.2F, false).func_77655_b("GrapesWhite").func_111206_d(modid + ":wgrapes").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(grapesWhite, grapesWhite.func_77658_a().substring(5));
+		grapeJuiceRed = new BotteledFood(4, 0.3F, false).func_77655_b("GrapeJuiceRed").func_111206_d(modid + ":rgjuice").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(grapeJuiceRed, grapeJuiceRed.func_77658_a().substring(5));
+		grapeJuiceWhite = new BotteledFood(4, 0.3F, false).func_77655_b("GrapeJuiceWhite").func_111206_d(modid + ":wgjuice").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(grapeJuiceWhite, grapeJuiceWhite.func_77658_a().substring(5));
+		
+		appleJuice = new BotteledFood(5, 0.35F, false).func_77655_b("AppleJuice").func_111206_d(modid + ":ajuice").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(appleJuice, appleJuice.func_77658_a().substring(5));
+		
+		bucketHoney = new BucketedFood(2,0.45F, false).func_77655_b("BucketHoney").func_111206_d(modid + ":bhoney").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(bucketHoney, bucketHoney.func_77658_a().substring(5));
 		
 		omlette = new ItemFood(6, 0.5F, false).func_77655_b("Omlette").func_111206_d(modid + ":omlette").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(omlette, omlette.func_77658_a().substring(5));
@@ -1369,6 +1466,9 @@ public class GalravioMod {
 		GameRegistry.registerItem(turkeyRaw, turkeyRaw.func_77658_a().substring(5));
 		turkeyCooked = new ItemFood(9, 0.75F, true).func_77655_b("TurkeyCooked").func_111206_d(modid + ":cturkey").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(turkeyCooked, turkeyCooked.func_77658_a().substring(5));
+		
+		gruel = new BrickSoup(3, 0.35F, false).func_77655_b("Gruel").func_111206_d(modid + ":gruel").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(gruel, gruel.func_77658_a().substring(5));
 		
 		beer = new Beer(5, 0.45F, false).func_77655_b("Beer").func_111206_d(modid + ":pbeer").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(beer, beer.func_77658_a().substring(5));
@@ -1407,14 +1507,38 @@ public class GalravioMod {
 		sturgeonCookedGutted = new ItemFood(5, 0.55F, false).func_77655_b("SturgeonCookedGutted").func_111206_d(modid + ":cgsturgeon").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(sturgeonCookedGutted, sturgeonCookedGutted.func_77658_a().substring(5));	
 		
+		caviar = new BrickSoup(3, 0.15F, false).func_77655_b("Caviar").func_111206_d(modid + ":caviar").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(caviar, caviar.func_77658_a().substring(5));
+		
+		riceBowl = new BrickSoup(3, 0.4F, false).func_77655_b("RiceBowl").func_111206_d(modid + ":brice").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(riceBowl, riceBowl.func_77658_a().substring(5));
+		
+		lemonade = new BotteledFood(6, 0.35F, false).func_77655_b("Lemonade").func_111206_d(modid + ":lemonade").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(lemonade, lemonade.func_77658_a().substring(5));
+		lemonadeOrange = new BotteledFood(6, 0.35F, false).func_77655_b("OrangeLemonade").func_111206_d(modid + ":olemonade").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(lemonadeOrange, lemonadeOrange.func_77658_a().substring(5));
+		
 		// Orange, melon and lemon juice all name the same vanilla item through func_77642_a. The
 		// other bottled drinks above set none in this chain.
+		orangeJuice = new BotteledFood(5, 0.3F, false).func_77655_b("OrangeJuice").func_111206_d(modid + ":ojuice").func_77637_a(CreativeTabs.field_78039_h).func_77642_a(Items.field_151069_bo);
+		GameRegistry.registerItem(orangeJuice, orangeJuice.func_77658_a().substring(5));
+		melonJuice = new BotteledFood(2, 0.25F, false).func_77655_b("MelonJuice").func_111206_d(modid + ":mjuice").func_77637_a(CreativeTabs.field_78039_h).func_77642_a(Items.field_151069_bo);
+		GameRegistry.registerItem(melonJuice, melonJuice.func_77658_a().substring(5));
 		lemonJuice = new Item().func_77655_b("LemonJuice").func_111206_d(modid + ":ljuice").func_77637_a(CreativeTabs.field_78035_l).func_77642_a(Items.field_151069_bo);
 		GameRegistry.registerItem(lemonJuice, lemonJuice.func_77658_a().substring(5));
 		// Block names carry a five-character "tile." prefix, so substring(5) works here the same
 		// way it does for items. "MarzipanBlock" is saved as "MarzipanBlock".
 		marzipanBlock = new EatableBlock(5, 0.35F, false).func_149663_c("MarzipanBlock").func_149658_d(modid + ":blockMarzipan");
 		GameRegistry.registerBlock(marzipanBlock, marzipanBlock.func_149739_a().substring(5));
+		
+		strawberryMilk = new BucketedFood(3, 0.3F, false).func_77655_b("StrawberryMilk").func_111206_d(modid + ":smilk").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(strawberryMilk, strawberryMilk.func_77658_a().substring(5));
+		vanillaMilk = new BucketedFood(3, 0.25F, false).func_77655_b("VanillaMilk").func_111206_d(modid + ":vmilk").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(vanillaMilk, vanillaMilk.func_77658_a().substring(5));
+		walnutMilk = new BucketedFood(3, 0.35F, false).func_77655_b("WalnutMilk").func_111206_d(modid + ":wmilk").func_77637_a(CreativeTabs.field_78039_h);
+		GameRegistry.registerItem(walnutMilk, walnutMilk.func_77658_a().substring(5));
+		hazelnutMilk = new BucketedFood(3, 0.35F, false).func_77655_b("HazelnutMilk").func_111206_d(modid + ":hmilk").func_77637_a(CreativeTabs.field_78039_h);	
+		GameRegistry.registerItem(hazelnutMilk, hazelnutMilk.func_77658_a().substring(5));
 		
 		// The vanilla knives use the vanilla tool materials directly. The ore knives further down
 		// use the materials declared at the top of the class.
@@ -2276,6 +2400,8 @@ public class GalravioMod {
         OreDictionary.registerOre("itemTurkeyCooked", new ItemStack(turkeyCooked));
         OreDictionary.registerOre("itemTurkeyRaw", new ItemStack(turkeyRaw));
         OreDictionary.registerOre("itemJuiceLemon", new ItemStack(lemonJuice));
+        OreDictionary.registerOre("itemJuiceMelon", new ItemStack(melonJuice));
+        OreDictionary.registerOre("itemJuiceOrange", new ItemStack(orangeJuice));
         // The vanilla bread is also foodBread, so it works wherever this mod's breads do.
         OreDictionary.registerOre("foodBread", new ItemStack(Items.field_151025_P));
         // This covers bread metadata 1 to 285, every value the crop-bread formula in the bread
@@ -2478,8 +2604,31 @@ public class GalravioMod {
         //Fishstick
         GameRegistry.addRecipe(new ItemStack(fishstick, 3), new Object[]{"aaa", 'a', Items.field_151101_aQ});
 
+        //Jellies
+        GameRegistry.addRecipe(new ItemStack(greenjelly), new Object[]{"a", "b", 'a', Items.field_151123_aH, 'b', Items.field_151054_z});
+        // Dyeing turns one jelly colour into another. Green also has a base recipe above this one.
+        GameRegistry.addRecipe(new ItemStack(greenjelly), new Object[]{"a", "b", 'a', dyeGreen, 'b', redjelly});
+        GameRegistry.addRecipe(new ItemStack(greenjelly), new Object[]{"a", "b", 'a', dyeGreen, 'b', yellowjelly});
+
+        // Red jelly comes only from dyeing green or yellow jelly.
+        GameRegistry.addRecipe(new ItemStack(redjelly), new Object[]{"a", "b", 'a', dyeRed, 'b', greenjelly});
+        GameRegistry.addRecipe(new ItemStack(redjelly), new Object[]{"a", "b", 'a', dyeRed, 'b', yellowjelly});
+
+        // Yellow jelly comes only from dyeing green or red jelly.
+        GameRegistry.addRecipe(new ItemStack(yellowjelly), new Object[]{"a", "b", 'a', dyeYellow, 'b', greenjelly});
+        GameRegistry.addRecipe(new ItemStack(yellowjelly), new Object[]{"a", "b", 'a', dyeYellow, 'b', redjelly});
+
+        //Scrambledegg
+        GameRegistry.addRecipe(new ItemStack(scrambledegg), new Object[]{"a", "b", "c", 'a', Items.field_151014_N, 'b', Items.field_151110_aK, 'c', Items.field_151054_z});
+
         //Friedegg
         GameRegistry.addSmelting(Items.field_151110_aK, new ItemStack(friedegg), 0.35F);
+
+        //mashed potatos
+        GameRegistry.addRecipe(new ItemStack(mashedpotatoes), new Object[]{"a", "b", "c", 'a', Items.field_151117_aB, 'b', Items.field_151168_bH, 'c', Items.field_151054_z});
+
+        //Potato salad
+        GameRegistry.addRecipe(new ItemStack(potatosalad), new Object[]{"a", "b", "c", 'a', Items.field_151110_aK, 'b', Items.field_151168_bH, 'c', Items.field_151054_z});
 
         //Crisps
         GameRegistry.addShapelessRecipe(new ItemStack(crisps, 8), new Object[]{new ItemStack(Items.field_151168_bH)});
@@ -2489,6 +2638,18 @@ public class GalravioMod {
 
         //Potato Dumpling
         GameRegistry.addRecipe(new ItemStack(potatodumpling, 4), new Object[]{"aa", "aa", 'a', Items.field_151168_bH});
+
+        //Kartoffelsalat
+        GameRegistry.addRecipe(new ItemStack(kartoffelsalat), new Object[]{"aba", "bcb", "aba", 'a', Blocks.field_150346_d, 'b', Items.field_151078_bh, 'c', potatosalad});
+
+        //Milkshakes
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(chocolatemilk), new Object[]{dyeBrown, new ItemStack(Items.field_151117_aB), new ItemStack(Items.field_151133_ar)}));
+        // Strawberry is named by ore entry, so the other mod's strawberries also make this milk.
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(strawberryMilk), new Object[]{"cropStrawberry", new ItemStack(Items.field_151117_aB), new ItemStack(Items.field_151133_ar)}));
+        // cropWalnut and cropHazelnut are not registered in this method. These milks, and the
+        // nutella recipe, only work once something registers items under those names.
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(walnutMilk), new Object[]{"cropWalnut", new ItemStack(Items.field_151117_aB), new ItemStack(Items.field_151133_ar)}));
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(hazelnutMilk), new Object[]{"cropHazelnut", new ItemStack(Items.field_151117_aB), new ItemStack(Items.field_151133_ar)}));
 
         //Dough
         GameRegistry.addRecipe(new ItemStack(dough, 4), new Object[]{" a ", "aba", " a ", 'a', Items.field_151015_O, 'b', Items.field_151131_as});
@@ -2507,14 +2668,42 @@ public class GalravioMod {
         // Raw tarte from the quiche recipe smelts into the cooked one.
         GameRegistry.addSmelting(tarteRaw, new ItemStack(tarteCooked), 0.35F);
 
+        //Salad
+        GameRegistry.addRecipe(new ItemStack(salad), new Object[]{"a", "b", 'a', Blocks.field_150362_t, 'b', Items.field_151054_z});
+
         //Sausage
         GameRegistry.addRecipe(new ItemStack(sausage, 4), new Object[]{"aaa", 'a', Items.field_151157_am});
+
+        //Cactus stew
+        GameRegistry.addRecipe(new ItemStack(cactusstew), new Object[]{"a", "b", 'a', Blocks.field_150434_aF, 'b', Items.field_151054_z});
+        //Yoghurt
+        GameRegistry.addSmelting(cream, new ItemStack(yoghurt), 0.35F);
 
         //Olive Oil
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack((oliveoil)), new Object[]{"a", "b", 'a', olive, 'b', Items.field_151069_bo}));
 
+        //Coleslaw
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(coleslaw), new Object[]{"abc", " d ", 'a', "cropOnion", 'b', whitecabbage, 'c', new ItemStack(oliveoil, 1, 32767), 'd', Items.field_151054_z}));
+
+        //Tsatsiki
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(tsatsiki), new Object[]{"abc", " d ", " e ", 'a', "cropCucumber", 'b', new ItemStack(oliveoil, 1, 32767), 'c', "cropGarlic", 'd', yoghurt.func_77642_a(Items.field_151133_ar), 'e', Items.field_151054_z}));
+
         //Flatbread
         GameRegistry.addRecipe(new ItemStack(flatbread, 2), new Object[]{"aaa", 'a', Items.field_151025_P});
+
+        //Gyro
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(gyro), new Object[]{"abc", "ded", "fff", 'a', "cropTomato", 'b', "cropOnion", 'c', coleslaw, 'd', Items.field_151157_am, 'e', tsatsiki, 'f', flatbread}));
+        //Doener
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(doner), new Object[]{"abc", "def", "ggg", 'a', salad, 'b', "cropCucumber", 'c', "cropOnion", 'd', "cropTomato", 'e', "itemMuttonCooked", 'f', yoghurt.func_77642_a(Items.field_151133_ar), 'g', flatbread}));
+
+        //Cereals
+        GameRegistry.addRecipe(new ItemStack(cereals), new Object[]{"a", "b", "c", 'a', Items.field_151014_N, 'b', Items.field_151117_aB, 'c', Items.field_151054_z});
+
+        //Eggsalad
+        GameRegistry.addRecipe(new ItemStack(eggsalad), new Object[]{"abc", " d ", 'a', yoghurt, 'b', Items.field_151110_aK, 'c', mustard, 'd', Items.field_151054_z});
+
+        //Custard
+        GameRegistry.addShapelessRecipe(new ItemStack(fishCustard), new Object[]{new ItemStack(custard), new ItemStack(fishstick)});
 
         //Sushi
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(sushi), new Object[]{"cropRice", new ItemStack(alga), salmon}));
@@ -2554,6 +2743,15 @@ public class GalravioMod {
         //Frozen Tomato
         GameRegistry.addSmelting(frozenTomato, new ItemStack(tomato), 0.35F);
         // Smelting thaws the frozen tomato and seed back into the normal items.
+
+        //Burger
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(hamburger, 2), new Object[]{"eaf", "bcd", " a ", 'a', bread_roll, 'b', salad.func_77642_a(Items.field_151054_z), 'c', groundbeef, 'd', "cropTomato", 'e', new ItemStack(ketchup, 1, 32767), 'f', cucumberSlice}));
+        // Plain recipe without ore names, so only vanilla items and this mod's items fit. Any
+        // ketchup metadata is accepted.
+        GameRegistry.addRecipe(new ItemStack(chickenburger, 2), new Object[]{" a ", "bcd", " a ", 'a', bread_roll, 'b', salad.func_77642_a(Items.field_151054_z), 'c', Items.field_151077_bg, 'd', new ItemStack(ketchup, 1, 32767)});
+        // Tofu fills both side slots. The tomato and onion slots accept any item under those crop
+        // names.
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(veggieburger, 2), new Object[]{"eaf", "bcb", "dag", 'a', bread_roll, 'b', tofu, 'c', "cropOnion", 'd', salad.func_77642_a(Items.field_151054_z), 'e', new ItemStack(ketchup, 1, 32767), 'f', cucumberSlice, 'g', "cropTomato"}));
         //prezel
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(prezel, 3), new Object[]{"aba", "bab", "aaa", 'a', new ItemStack(dough, 1, 1), 'b', "dustSalt"}));
         // Same pretzel shape as the recipe above, but with itemSalt. Metadata 1 is lye dough.
@@ -2648,6 +2846,12 @@ public class GalravioMod {
         //Jam Jars
         GameRegistry.addRecipe(new ItemStack(jam_jar, 4), new Object[]{"a a", "aaa", 'a', Blocks.field_150359_w});
 
+        //Red cabbage sauerkraut
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(redkraut), new Object[]{"a", "b", "c", 'a', "foodVinegar", 'b', redcabbage, 'c', Items.field_151054_z}));
+
+        //Blue cabbage
+        GameRegistry.addRecipe(new ItemStack(bluekraut), new Object[]{"a", "b", "c", 'a', new ItemStack(lye, 1, 32767), 'b', redcabbage, 'c', Items.field_151054_z});
+
         //Marmelade
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(marmalade), new Object[]{"a", "b", "c", 'a', Items.field_151102_aT, 'b', "cropOrange", 'c', jam_jar}));
 
@@ -2678,6 +2882,9 @@ public class GalravioMod {
         // Needs a paper plate, made by the line above from three of the shown item, 2 per craft.
         GameRegistry.addRecipe(new ItemStack(currywurst), new Object[]{"abc", " d ", 'a', new ItemStack(ketchup, 1, 32767), 'b', sausage, 'c', curryPowder, 'd', paperPlate});
 
+        //Burger
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(cheeseburger, 2), new Object[]{"eaf", "bcd", " a ", 'a', bread_roll, 'b', salad.func_77642_a(Items.field_151054_z), 'c', groundbeef, 'd', "cropTomato", 'e', new ItemStack(ketchup, 1, 32767), 'f', "foodCheese"}));
+
         //Barbeque
         GameRegistry.addRecipe(new ItemStack(oilSunflower), new Object[]{"a", "b", 'a', new ItemStack(Blocks.field_150398_cm, 1, 0), 'b', Items.field_151069_bo});
         // Raw suckling pig smelts to cooked.
@@ -2707,6 +2914,27 @@ public class GalravioMod {
         // Cleaned rotten horse meat always cooks to variant 0.
         GameRegistry.addSmelting(horseRottenClean, new ItemStack(horseCooked, 1, 0), 0.35F);
 
+        //Soups
+        GameRegistry.addRecipe(new ItemStack(soupCow), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151083_be, 'b', new ItemStack(maggi, 1, 32767), 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
+        // Each soup has two recipes: one with maggi at any metadata, one with meat extract below.
+        GameRegistry.addRecipe(new ItemStack(soupPig), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151157_am, 'b', new ItemStack(maggi, 1, 32767), 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
+        GameRegistry.addRecipe(new ItemStack(soupChicken), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151077_bg, 'b', new ItemStack(maggi, 1, 32767), 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
+        // The fish soup has shrimp in the maggi slot and no meat-extract version.
+        GameRegistry.addRecipe(new ItemStack(soupFish), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151101_aQ, 'b', shrimp, 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
+
+        // Meat-extract version of the cow soup. The fish soup has none.
+        GameRegistry.addRecipe(new ItemStack(soupCow), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151083_be, 'b', meatExtract, 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
+        GameRegistry.addRecipe(new ItemStack(soupPig), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151157_am, 'b', meatExtract, 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
+        GameRegistry.addRecipe(new ItemStack(soupChicken), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151077_bg, 'b', meatExtract, 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
+
+        // Ore recipe because of the cropOnion slot. The flower slot wants metadata 2 exactly.
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(soupVegetables), new Object[]{" a ", "bcd", " e ", 'a', whitecabbage, 'b', "cropOnion", 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z}));
+        // Potato soup needs no seasoning slot: two potatoes flank the flower and the bottom row
+        // holds the item shown.
+        GameRegistry.addRecipe(new ItemStack(soupPotato), new Object[]{"aba", " c ", 'a', Items.field_151168_bH, 'b', new ItemStack(Blocks.field_150328_O, 1, 2), 'c', Items.field_151054_z});
+        // Tomato soup uses three crop names, so any registered onion, tomato or garlic fits.
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(soupTomato), new Object[]{"abc", " d ", 'a', "cropOnion", 'b', "cropTomato", 'c', "cropGarlic", 'd', Items.field_151054_z}));
+
         //Omlette
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(omlette), new Object[]{new ItemStack(Items.field_151110_aK), "foodButter"}));
 
@@ -2729,6 +2957,9 @@ public class GalravioMod {
         //Turkey
         GameRegistry.addSmelting(turkeyRaw, new ItemStack(turkeyCooked), 0.35F);
 
+        //Oats
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(gruel), new Object[]{"a", "b", "c", 'a', "cropOats", 'b', Items.field_151131_as, 'c', Items.field_151054_z}));
+
         //Malting
         GameRegistry.addSmelting(barley, new ItemStack(malt), 0.25F);
 
@@ -2741,18 +2972,35 @@ public class GalravioMod {
         //Strawberry Pie
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(strawberry_pie), new Object[]{"cropStrawberry", "cropStrawberry", "cropStrawberry", new ItemStack(Items.field_151102_aT), new ItemStack(Items.field_151110_aK)}));
 
+        //Gingerbread
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(gingerbread, 4), new Object[]{" a ", "bcb", 'a', Items.field_151110_aK, 'b', Items.field_151015_O, 'c', bucketHoney}));
+
         //Cola
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(cola), new Object[]{"aaa", "aba", "aca", 'a', Items.field_151102_aT, 'b', Items.field_151100_aR, 'c', Items.field_151068_bn}));
+
+        // Any knife by ore name cuts the sturgeon into caviar.
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(caviar), new Object[]{"itemKnife", sturgeonRaw.func_77642_a(sturgeonRawGutted), Items.field_151054_z}));
 
         // Whole and gutted sturgeon each smelt to their own cooked form.
         GameRegistry.addSmelting(sturgeonRaw, new ItemStack(sturgeonCooked), 0.35F);
         GameRegistry.addSmelting(sturgeonRawGutted, new ItemStack(sturgeonCookedGutted), 0.35F);
+
+        //rice Bowl
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(riceBowl), new Object[]{"a", "b", 'a', rice, 'b', Items.field_151054_z}));
 
         //Juicer
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(juicer), new Object[]{" a ", "bab", " b ", 'a', "ingotIron", 'b', new ItemStack(Blocks.field_150333_U, 1, 0)}));
         // The juicer is matched with the wildcard metadata, so it works at any damage. cropLemon
         // is not registered in this method.
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(lemonJuice), new Object[]{"cropLemon", new ItemStack(juicer, 1, 32767), new ItemStack(Items.field_151069_bo)}));
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(orangeJuice), new Object[]{"cropOrange", new ItemStack(juicer, 1, 32767), new ItemStack(Items.field_151069_bo)}));
+        // Melon juice uses the vanilla item directly, not an ore name.
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(melonJuice), new Object[]{new ItemStack(Items.field_151127_ba), new ItemStack(juicer, 1, 32767), new ItemStack(Items.field_151069_bo)}));
+
+        //Lemonade
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(lemonade), new Object[]{"itemJuiceLemon", new ItemStack(Items.field_151068_bn), new ItemStack(Items.field_151102_aT)}));
+        // Takes anything registered as itemJuiceOrange.
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(lemonadeOrange), new Object[]{"itemJuiceOrange", new ItemStack(Items.field_151068_bn), new ItemStack(Items.field_151102_aT)}));
 
         //Nutella
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(nutella), new Object[]{"aba", " c ", 'a', "cropHazelnut", 'b', dyeBrown, 'c', jam_jar}));
@@ -2916,6 +3164,10 @@ public class GalravioMod {
 
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghetti), new Object[]{"aba", 'a', "cropWheat", 'b', Items.field_151110_aK}));
 
+        //spaghettiBowl
+
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl), new Object[]{"a", "b", 'a', spaghetti, 'b', Items.field_151054_z}));
+
         //SauceTomato
 
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(sauceTomato), new Object[]{"a", "b", 'a', "cropTomato", 'b', Items.field_151054_z}));
@@ -2930,6 +3182,42 @@ public class GalravioMod {
 
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(sauceCheese), new Object[]{" a ", "bcd", " e ", 'a', "cropOnion", 'b', salt, 'c', "foodCheese", 'd', pepperBlack, 'e', Items.field_151054_z}));
 
+        //pastaCheese
+
+        for (int i = 0; i <= 9; i++) {
+            // Adds cheese to spaghetti bowl i (0 to 9), giving i + 10. Sauced bowls 1 to 7 fall
+            // inside this range, so cheese can go on before or after the sauce. For example, 2
+            // plus cheese gives 12, and 10 plus bolognese also gives 12.
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i + 10), new Object[]{"a", "b", 'a', "foodCheese", 'b', new ItemStack(spaghettiBowl, 1, i)}));
+        }
+
+        //all sub-metadata variants
+
+        for (int i = 0; i <= 1; i++) {
+            //Tomato
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i * 10 + 1), new Object[]{"a", "b", 'a', sauceTomato.func_77642_a(Items.field_151054_z), 'b', new ItemStack(spaghettiBowl, 1, i * 10)}));
+
+            //Bolognese
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i * 10 + 2), new Object[]{"a", "b", 'a', sauceBolognese.func_77642_a(Items.field_151054_z), 'b', new ItemStack(spaghettiBowl, 1, i * 10)}));
+
+            //Pesto
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i * 10 + 4), new Object[]{"a", "b", 'a', new ItemStack(pesto, 1, 32767), 'b', new ItemStack(spaghettiBowl, 1, i * 10)}));
+
+            //SpaghettiCarbonara
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i * 10 + 5), new Object[]{"a", "b", 'a', baconCooked, 'b', new ItemStack(spaghettiBowl, 1, i * 10)}));
+
+            //Spaghetti Vongole
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i * 10 + 6), new Object[]{"a", "b", 'a', clam, 'b', new ItemStack(spaghettiBowl, 1, i * 10)}));
+
+            //Pasta4Cheeses
+
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i * 10 + 7), new Object[]{"a", "b", 'a', sauceCheese.func_77642_a(Items.field_151054_z), 'b', new ItemStack(spaghettiBowl, 1, i * 10)}));
+        }
 
         //Bread metadata: first crop + 7 * second crop + 49 * third crop, each as index into cropList
 

@@ -1,0 +1,28 @@
+package galravio.brickmotionmod.food;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+*Class for all bowl foods in mod.
+*/
+public class BrickSoup extends ItemFood
+{
+	 public BrickSoup(int healPoints, float saturation, boolean wolflikesthis)
+    {
+        super(healPoints, saturation, wolflikesthis);
+		this.func_77625_d(1);
+	}
+	
+	@Override
+	public ItemStack func_77654_b(ItemStack p_77654_1_, World p_77654_2_, EntityPlayer p_77654_3_)
+    {
+		super.func_77654_b(p_77654_1_, p_77654_2_, p_77654_3_);
+		
+        // The empty bowl replaces the single-item stack, as with the game's soups.
+        return new ItemStack(Items.field_151054_z);
+	}	
+}

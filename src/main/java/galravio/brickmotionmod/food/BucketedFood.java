@@ -1,0 +1,34 @@
+package galravio.brickmotionmod.food;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+*Class for all bucket drinks in mod.
+*/
+public class BucketedFood extends ItemFood
+{
+	 public BucketedFood(int healPoints, float saturation, boolean wolflikesthis)
+    {
+        super(healPoints, saturation, wolflikesthis);
+		this.func_77625_d(1);
+	}
+
+	public EnumAction func_77661_b(ItemStack p_77661_1_)
+    {
+        return EnumAction.drink;
+    }
+	
+	@Override
+	public ItemStack func_77654_b(ItemStack p_77654_1_, World p_77654_2_, EntityPlayer p_77654_3_)
+    {
+		super.func_77654_b(p_77654_1_, p_77654_2_, p_77654_3_);
+		
+        // The empty bucket replaces the single-item stack.
+        return new ItemStack(Items.field_151133_ar);
+	}	
+}
