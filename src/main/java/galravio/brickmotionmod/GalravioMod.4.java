@@ -18,9 +18,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
@@ -166,14 +164,6 @@ public class GalravioMod {
         //Custard
         GameRegistry.addShapelessRecipe(new ItemStack(fishCustard), new Object[]{new ItemStack(custard), new ItemStack(fishstick)});
 
-        //Seeds
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(tomatoSeed, 4), new Object[]{"cropTomato"}));
-        // Seeds come from any item registered as cropBellpepper, 4 per crop.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(paprikaSeed, 4), new Object[]{"cropBellpepper"}));
-        // foodPepperoni currently holds this mod's pepperoni only.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pepperoniSeed, 4), new Object[]{"foodPepperoni"}));
-        GameRegistry.addSmelting(frozenTomatoSeed, new ItemStack(tomatoSeed), 0.35F);
-
         //Burger
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(hamburger, 2), new Object[]{"eaf", "bcd", " a ", 'a', bread_roll, 'b', salad.func_77642_a(Items.field_151054_z), 'c', groundbeef, 'd', "cropTomato", 'e', new ItemStack(ketchup, 1, 32767), 'f', cucumberSlice}));
         // Plain recipe without ore names, so only vanilla items and this mod's items fit. Any
@@ -182,22 +172,12 @@ public class GalravioMod {
         // Tofu fills both side slots. The tomato and onion slots accept any item under those crop
         // names.
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(veggieburger, 2), new Object[]{"eaf", "bcb", "dag", 'a', bread_roll, 'b', tofu, 'c', "cropOnion", 'd', salad.func_77642_a(Items.field_151054_z), 'e', new ItemStack(ketchup, 1, 32767), 'f', cucumberSlice, 'g', "cropTomato"}));
-        GameRegistry.addSmelting(pepperGreen, new ItemStack(pepperBlack), 0.35F);
-        // Two mustard recipes, one per salt name. The bottom slot takes the shown vanilla item.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(mustard), new Object[]{"abc", " d ", 'a', "foodVinegar", 'b', mustardSeed, 'c', "itemSalt", 'd', Items.field_151068_bn}));
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(mustard), new Object[]{"abc", " d ", 'a', "foodVinegar", 'b', mustardSeed, 'c', "dustSalt", 'd', Items.field_151068_bn}));
-        // Mettenden: 5 per craft, with white pepper in the last slot.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(mettenden, 5), new Object[]{"abc", "def", 'a', paprikaPowder, 'b', "itemSalt", 'c', mustardSeed, 'd', "cropGarlic", 'e', Items.field_151147_al, 'f', pepperWhite}));
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(mettenden, 5), new Object[]{"abc", "def", 'a', paprikaPowder, 'b', "dustSalt", 'c', mustardSeed, 'd', "cropGarlic", 'e', Items.field_151147_al, 'f', pepperWhite}));
 
         //Red cabbage sauerkraut
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(redkraut), new Object[]{"a", "b", "c", 'a', "foodVinegar", 'b', redcabbage, 'c', Items.field_151054_z}));
 
         //Blue cabbage
         GameRegistry.addRecipe(new ItemStack(bluekraut), new Object[]{"a", "b", "c", 'a', new ItemStack(lye, 1, 32767), 'b', redcabbage, 'c', Items.field_151054_z});
-        // Shapeless with five inputs, giving 2 curry powder. Garlic is by ore name, so other mods'
-        // garlic fits.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(curryPowder, 2), new Object[]{dyeYellow, new ItemStack(paprikaPowder), new ItemStack(pepperBlack), new ItemStack(mustardSeed), "cropGarlic"}));
 
         //Burger
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(cheeseburger, 2), new Object[]{"eaf", "bcd", " a ", 'a', bread_roll, 'b', salad.func_77642_a(Items.field_151054_z), 'c', groundbeef, 'd', "cropTomato", 'e', new ItemStack(ketchup, 1, 32767), 'f', "foodCheese"}));
@@ -447,24 +427,5 @@ public class GalravioMod {
         // Gronkh and the turkey get no natural spawn entry here.
         EntityHandler.registerAnimals(EntityGronkh.class, "Gronkh");
         EntityHandler.registerAnimals(EntityTurkey.class, "Turkey");
-        // Each seed appears in dungeon chests as a stack of 2 to 4, with weight 5.
-        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(tomatoSeed), 2, 4, 5));
-        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(paprikaSeed), 2, 4, 5));
-        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(pepperoniSeed), 2, 4, 5));
-        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(wasabiSeed), 2, 4, 5));
-        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(strawberrySeed), 2, 4, 5));
-        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mustardSeed), 2, 4, 5));
-        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(whitecabbageSeed), 2, 4, 5));
-        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(redcabbageSeed), 2, 4, 5));
-        // In mineshaft corridors the same seeds get weight 12, so they turn up there more often
-        // than in dungeons.
-        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(tomatoSeed), 2, 4, 12));
-        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(paprikaSeed), 2, 4, 12));
-        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(pepperoniSeed), 2, 4, 12));
-        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(wasabiSeed), 2, 4, 12));
-        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(strawberrySeed), 2, 4, 12));
-        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mustardSeed), 2, 4, 12));
-        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(whitecabbageSeed), 2, 4, 12));
-        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(redcabbageSeed), 2, 4, 12));
     }
 }

@@ -18,10 +18,19 @@ import galravio.brickmotionmod.blocks.TarStairs;
 import galravio.brickmotionmod.blocks.WhitecabbageFroot;
 import galravio.brickmotionmod.blocks.WoodenBrickBlock;
 import galravio.brickmotionmod.crops.BrickBarleyCrop;
+import galravio.brickmotionmod.crops.BrickCrop;
 import galravio.brickmotionmod.crops.BrickHopCrop;
+import galravio.brickmotionmod.crops.BrickMustardCrop;
 import galravio.brickmotionmod.crops.BrickOatsCrop;
+import galravio.brickmotionmod.crops.BrickPaprikaCrop;
+import galravio.brickmotionmod.crops.BrickPepperCrop;
+import galravio.brickmotionmod.crops.BrickPepperoniCrop;
 import galravio.brickmotionmod.crops.BrickRyeCrop;
 import galravio.brickmotionmod.crops.BrickSpeltCrop;
+import galravio.brickmotionmod.crops.BrickStem;
+import galravio.brickmotionmod.crops.BrickStrawberryCrop;
+import galravio.brickmotionmod.crops.BrickWasabiCrop;
+import galravio.brickmotionmod.crops.FrozenTomatoCrop;
 import galravio.brickmotionmod.food.AlcoholDrink;
 import galravio.brickmotionmod.food.Beer;
 import galravio.brickmotionmod.food.Bread;
@@ -2041,18 +2050,48 @@ public class GalravioMod {
 		// Each crop block is registered before the seed that plants it, because ItemSeeds takes
 		// the crop block and the block it may be placed on. The crops set no texture in this
 		// chain.
+		tomatoCrop = new BrickCrop().func_149663_c("TomatoCrop");
+		GameRegistry.registerBlock(tomatoCrop, tomatoCrop.func_149739_a().substring(5));
+		tomatoSeed = new ItemSeeds(tomatoCrop, Blocks.field_150458_ak).func_77655_b("TomatoSeeds").func_111206_d(modid + ":tseeds").func_77637_a(CreativeTabs.field_78035_l);		
+		GameRegistry.registerItem(tomatoSeed, tomatoSeed.func_77658_a().substring(5));
 		tomato = new ItemFood(5, 0.35F, false).func_77655_b("Tomato").func_111206_d(modid + ":tomato").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(tomato, tomato.func_77658_a().substring(5));
+		frozenTomatoCrop = new FrozenTomatoCrop().func_149663_c("FrozenTomatoCrop");
+		GameRegistry.registerBlock(frozenTomatoCrop, frozenTomatoCrop.func_149739_a().substring(5));
+		// Frozen tomato seeds name a different placement block from every other seed here.
+		frozenTomatoSeed = new ItemSeeds(frozenTomatoCrop, Blocks.field_150403_cj).func_77655_b("FrozenTomatoSeeds").func_111206_d(modid + ":frozentseeds").func_77637_a(CreativeTabs.field_78035_l);		
+		GameRegistry.registerItem(frozenTomatoSeed, frozenTomatoSeed.func_77658_a().substring(5));		
 		frozenTomato = new ItemFood(4, 0.4F, false).func_77655_b("FrozenTomato").func_111206_d(modid + ":frozentomato").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(frozenTomato, frozenTomato.func_77658_a().substring(5));
+		strawberryCrop = new BrickStrawberryCrop().func_149663_c("StrawberryCrop");
+		GameRegistry.registerBlock(strawberryCrop, strawberryCrop.func_149739_a().substring(5));
+		strawberrySeed = new ItemSeeds(strawberryCrop, Blocks.field_150458_ak).func_77655_b("StrawberrySeeds").func_111206_d(modid + ":sbseeds").func_77637_a(CreativeTabs.field_78035_l);		
+		GameRegistry.registerItem(strawberrySeed, strawberrySeed.func_77658_a().substring(5));		
 		strawberry= new ItemFood(2, 0.3F, false).func_77655_b("Strawberry").func_111206_d(modid + ":strawberry").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(strawberry, strawberry.func_77658_a().substring(5));
+		mustardCrop = new BrickMustardCrop().func_149663_c("MustardCrop");
+		GameRegistry.registerBlock(mustardCrop, mustardCrop.func_149739_a().substring(5));
+		mustardSeed = new ItemSeeds(mustardCrop, Blocks.field_150458_ak).func_77655_b("MustardSeeds").func_111206_d(modid + ":mseeds").func_77637_a(CreativeTabs.field_78035_l);		
+		GameRegistry.registerItem(mustardSeed, mustardSeed.func_77658_a().substring(5));	
 		mustard= new UsableBottle(5).func_77655_b("Mustard").func_111206_d(modid + ":mustard").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(mustard, mustard.func_77658_a().substring(5));
+		paprikaCrop = new BrickPaprikaCrop().func_149663_c("PaprikaCrop");
+		GameRegistry.registerBlock(paprikaCrop, paprikaCrop.func_149739_a().substring(5));
+		paprikaSeed = new ItemSeeds(paprikaCrop, Blocks.field_150458_ak).func_77655_b("PaprikaSeeds").func_111206_d(modid + ":pseeds").func_77637_a(CreativeTabs.field_78035_l);		
+		GameRegistry.registerItem(paprikaSeed, paprikaSeed.func_77658_a().substring(5));	
 		paprika= new ItemFood(3, 0.35F, false).func_77655_b("Paprika").func_111206_d(modid + ":paprika").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(paprika, paprika.func_77658_a().substring(5));
+		pepperoniCrop = new BrickPepperoniCrop().func_149663_c("PepperoniCrop");
+		GameRegistry.registerBlock(pepperoniCrop, pepperoniCrop.func_149739_a().substring(5));
+		// Paprika and pepperoni seeds point at the same texture path.
+		pepperoniSeed = new ItemSeeds(pepperoniCrop, Blocks.field_150458_ak).func_77655_b("PepperoniSeeds").func_111206_d(modid + ":pseeds").func_77637_a(CreativeTabs.field_78035_l);		
+		GameRegistry.registerItem(pepperoniSeed, pepperoniSeed.func_77658_a().substring(5));	
 		pepperoni= new ItemFood(3, 0.4F, false).func_77655_b("Pepperoni").func_111206_d(modid + ":pepperoni").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(pepperoni, pepperoni.func_77658_a().substring(5));
+		wasabiCrop = new BrickWasabiCrop().func_149663_c("WasabiCrop");
+		GameRegistry.registerBlock(wasabiCrop, wasabiCrop.func_149739_a().substring(5));
+		wasabiSeed = new ItemSeeds(wasabiCrop, Blocks.field_150458_ak).func_77655_b("WasabiSeeds").func_111206_d(modid + ":wseeds").func_77637_a(CreativeTabs.field_78035_l);		
+		GameRegistry.registerItem(wasabiSeed, wasabiSeed.func_77658_a().substring(5));
 		wasabiRhisome = new Item().func_77655_b("WasabiRhisome").func_111206_d(modid + ":rwasabi").func_77637_a(CreativeTabs.field_78035_l);		
 		GameRegistry.registerItem(wasabiRhisome, wasabiRhisome.func_77658_a().substring(5));
 		wasabiSpice = new UsableBottle(15, Items.field_151054_z).func_77655_b("WasabiSpice").func_111206_d(modid + ":swasabi").func_77637_a(CreativeTabs.field_78035_l);
@@ -2061,10 +2100,18 @@ public class GalravioMod {
 		// stem in turn comes before the seed that plants it.
 		whitecabbageFroot = new WhitecabbageFroot().func_149663_c("WhitecabbageFroot").func_149658_d(modid + ":wcabbage");
 		GameRegistry.registerBlock(whitecabbageFroot, whitecabbageFroot.func_149739_a().substring(5));
+		whitecabbageStem = new BrickStem(whitecabbageFroot).func_149663_c("WhitecabbageStem").func_149658_d(modid + ":wcabbage");
+		GameRegistry.registerBlock(whitecabbageStem, whitecabbageStem.func_149739_a().substring(5));		
+		whitecabbageSeed = new ItemSeeds(whitecabbageStem, Blocks.field_150458_ak).func_77655_b("WhitecabbageSeeds").func_111206_d(modid + ":wcseeds").func_77637_a(CreativeTabs.field_78035_l);		
+		GameRegistry.registerItem(whitecabbageSeed, whitecabbageSeed.func_77658_a().substring(5));
 		whitecabbage= new ItemFood(4, 0.4F, false).func_77655_b("WhiteCabbage").func_111206_d(modid + ":wcabbage").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(whitecabbage, whitecabbage.func_77658_a().substring(5));
 		redcabbageFroot = new RedcabbageFroot().func_149663_c("RedcabbageFroot").func_149658_d(modid + ":rcabbage");
 		GameRegistry.registerBlock(redcabbageFroot, redcabbageFroot.func_149739_a().substring(5));
+		redcabbageStem = new BrickStem(redcabbageFroot).func_149663_c("RedcabbageStem").func_149658_d(modid + ":wcabbage");
+		GameRegistry.registerBlock(redcabbageStem, redcabbageStem.func_149739_a().substring(5));		
+		redcabbageSeed = new ItemSeeds(redcabbageStem, Blocks.field_150458_ak).func_77655_b("RedcabbageSeeds").func_111206_d(modid + ":rcseeds").func_77637_a(CreativeTabs.field_78035_l);		
+		GameRegistry.registerItem(redcabbageSeed, redcabbageSeed.func_77658_a().substring(5));		
 		redcabbage= new ItemFood(4, 0.35F, false).func_77655_b("RedCabbage").func_111206_d(modid + ":rcabbage").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(redcabbage, redcabbage.func_77658_a().substring(5));		
 		raspberry = new ItemFood(2, 0.2F, false).func_77655_b("Raspberry").func_111206_d(modid + ":raspberry").func_77637_a(CreativeTabs.field_78039_h);
@@ -2107,12 +2154,19 @@ public class GalravioMod {
 		GameRegistry.registerItem(hopSeed, hopSeed.func_77658_a().substring(5));
 		hop = new Item().func_77655_b("Hop").func_111206_d(modid + ":hop").func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(hop, hop.func_77658_a().substring(5));
+		pepperCrop = new BrickPepperCrop().func_149663_c("PepperCrop");
+		GameRegistry.registerBlock(pepperCrop, pepperCrop.func_149739_a().substring(5));			
 		pepperBlack = new Item().func_77655_b("BlackPepper").func_111206_d(modid + ":bpepper").func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(pepperBlack, pepperBlack.func_77658_a().substring(5));
 		pepperWhite = new Item().func_77655_b("WhitePepper").func_111206_d(modid + ":wpepper").func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(pepperWhite, pepperWhite.func_77658_a().substring(5));
 		pepperRed = new Item().func_77655_b("RedPepper").func_111206_d(modid + ":rpepper").func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(pepperRed, pepperRed.func_77658_a().substring(5));
+		// GreenPepper is an ItemSeeds, so it plants pepperCrop the way the other seeds plant
+		// theirs. The black, white and red peppers are plain items, and the pepper crop has no
+		// separate seed item.
+		pepperGreen = new ItemSeeds(pepperCrop, Blocks.field_150458_ak).func_77655_b("GreenPepper").func_111206_d(modid + ":gpepper").func_77637_a(CreativeTabs.field_78035_l);
+		GameRegistry.registerItem(pepperGreen, pepperGreen.func_77658_a().substring(5));
 		
 		// Forge adds these seeds to grass drops with weight 5. Vanilla wheat seeds sit at weight
 		// 10, so each of these drops roughly half as often as wheat seeds.
@@ -2522,6 +2576,13 @@ public class GalravioMod {
         //Wasabi
         GameRegistry.addRecipe(new ItemStack(wasabiSpice), new Object[]{"a", "b", 'a', wasabiRhisome, 'b', Items.field_151054_z});
 
+        //Seeds
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(tomatoSeed, 4), new Object[]{"cropTomato"}));
+        // Seeds come from any item registered as cropBellpepper, 4 per crop.
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(paprikaSeed, 4), new Object[]{"cropBellpepper"}));
+        // foodPepperoni currently holds this mod's pepperoni only.
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pepperoniSeed, 4), new Object[]{"foodPepperoni"}));
+
         //HotDog
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(hotdog), new Object[]{new ItemStack(sausage), "foodBread"}));
 
@@ -2554,6 +2615,7 @@ public class GalravioMod {
         //Frozen Tomato
         GameRegistry.addSmelting(frozenTomato, new ItemStack(tomato), 0.35F);
         // Smelting thaws the frozen tomato and seed back into the normal items.
+        GameRegistry.addSmelting(frozenTomatoSeed, new ItemStack(tomatoSeed), 0.35F);
         //prezel
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(prezel, 3), new Object[]{"aba", "bab", "aaa", 'a', new ItemStack(dough, 1, 1), 'b', "dustSalt"}));
         // Same pretzel shape as the recipe above, but with itemSalt. Metadata 1 is lye dough.
@@ -2579,6 +2641,7 @@ public class GalravioMod {
         GameRegistry.addRecipe(new ItemStack(mettwurst, 3), new Object[]{"aaa", 'a', mett});
 
         //Specifing Pepper colors
+        GameRegistry.addSmelting(pepperGreen, new ItemStack(pepperBlack), 0.35F);
         // Red pepper turns into white pepper by crafting, while green turns into black only by
         // smelting.
         GameRegistry.addShapelessRecipe(new ItemStack(pepperWhite), new Object[]{new ItemStack(pepperRed)});
@@ -2616,6 +2679,9 @@ public class GalravioMod {
 
         //Condiments
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(ketchup), new Object[]{"abc", " d ", 'a', "foodVinegar", 'b', "cropTomato", 'c', Items.field_151102_aT, 'd', Items.field_151069_bo}));
+        // Two mustard recipes, one per salt name. The bottom slot takes the shown vanilla item.
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(mustard), new Object[]{"abc", " d ", 'a', "foodVinegar", 'b', mustardSeed, 'c', "itemSalt", 'd', Items.field_151068_bn}));
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(mustard), new Object[]{"abc", " d ", 'a', "foodVinegar", 'b', mustardSeed, 'c', "dustSalt", 'd', Items.field_151068_bn}));
         // Two pfefferbeisser recipes, one for each salt name. Four per craft.
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(pfefferbeisser, 4), new Object[]{"abc", "def", 'a', pepperBlack, 'b', "itemSalt", 'c', paprikaPowder, 'd', Items.field_151147_al, 'e', baconRaw, 'f', Items.field_151082_bd}));
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(pfefferbeisser, 4), new Object[]{"abc", "def", 'a', pepperBlack, 'b', "dustSalt", 'c', paprikaPowder, 'd', Items.field_151147_al, 'e', baconRaw, 'f', Items.field_151082_bd}));
@@ -2625,6 +2691,9 @@ public class GalravioMod {
         // Landjaeger and the sausages below come in pairs, one recipe for each salt ore name.
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(landjaeger, 3), new Object[]{" a ", "bcd", 'a', "cropGarlic", 'b', Items.field_151082_bd, 'c', "itemSalt", 'd', baconRaw}));
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(landjaeger, 3), new Object[]{" a ", "bcd", 'a', "cropGarlic", 'b', Items.field_151082_bd, 'c', "dustSalt", 'd', baconRaw}));
+        // Mettenden: 5 per craft, with white pepper in the last slot.
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(mettenden, 5), new Object[]{"abc", "def", 'a', paprikaPowder, 'b', "itemSalt", 'c', mustardSeed, 'd', "cropGarlic", 'e', Items.field_151147_al, 'f', pepperWhite}));
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(mettenden, 5), new Object[]{"abc", "def", 'a', paprikaPowder, 'b', "dustSalt", 'c', mustardSeed, 'd', "cropGarlic", 'e', Items.field_151147_al, 'f', pepperWhite}));
         // Westfaelinger: 3 per craft, same shape as landjaeger but with black pepper on top.
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(westfaelinger, 3), new Object[]{" a ", "bcd", 'a', pepperBlack, 'b', Items.field_151147_al, 'c', "itemSalt", 'd', baconRaw}));
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(westfaelinger, 3), new Object[]{" a ", "bcd", 'a', pepperBlack, 'b', Items.field_151147_al, 'c', "dustSalt", 'd', baconRaw}));
@@ -2677,6 +2746,9 @@ public class GalravioMod {
         GameRegistry.addRecipe(new ItemStack(paperPlate, 2), new Object[]{"aaa", 'a', Items.field_151121_aF});
         // Needs a paper plate, made by the line above from three of the shown item, 2 per craft.
         GameRegistry.addRecipe(new ItemStack(currywurst), new Object[]{"abc", " d ", 'a', new ItemStack(ketchup, 1, 32767), 'b', sausage, 'c', curryPowder, 'd', paperPlate});
+        // Shapeless with five inputs, giving 2 curry powder. Garlic is by ore name, so other mods'
+        // garlic fits.
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(curryPowder, 2), new Object[]{dyeYellow, new ItemStack(paprikaPowder), new ItemStack(pepperBlack), new ItemStack(mustardSeed), "cropGarlic"}));
 
         //Barbeque
         GameRegistry.addRecipe(new ItemStack(oilSunflower), new Object[]{"a", "b", 'a', new ItemStack(Blocks.field_150398_cm, 1, 0), 'b', Items.field_151069_bo});
@@ -3369,6 +3441,25 @@ public class GalravioMod {
 
         //Chest loot: seeds and stuff
         ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(surpriseEgg), 1, 1, 1));
+        // Each seed appears in dungeon chests as a stack of 2 to 4, with weight 5.
+        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(tomatoSeed), 2, 4, 5));
+        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(paprikaSeed), 2, 4, 5));
+        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(pepperoniSeed), 2, 4, 5));
+        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(wasabiSeed), 2, 4, 5));
+        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(strawberrySeed), 2, 4, 5));
+        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mustardSeed), 2, 4, 5));
+        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(whitecabbageSeed), 2, 4, 5));
+        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(redcabbageSeed), 2, 4, 5));
+        // In mineshaft corridors the same seeds get weight 12, so they turn up there more often
+        // than in dungeons.
+        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(tomatoSeed), 2, 4, 12));
+        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(paprikaSeed), 2, 4, 12));
+        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(pepperoniSeed), 2, 4, 12));
+        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(wasabiSeed), 2, 4, 12));
+        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(strawberrySeed), 2, 4, 12));
+        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(mustardSeed), 2, 4, 12));
+        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(whitecabbageSeed), 2, 4, 12));
+        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(redcabbageSeed), 2, 4, 12));
 
         // Sent to this mod's own id with key "Test", so it arrives in receiveMessages below.
         FMLInterModComms.sendMessage("bmm","Test","Guess what it worked");
