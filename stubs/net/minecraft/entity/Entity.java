@@ -1,6 +1,9 @@
 /* Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what the mod calls. */
 package net.minecraft.entity;
 
+import java.util.Random;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
@@ -17,6 +20,7 @@ public class Entity {
     public float field_70177_z;
     public float field_70125_A;
     public boolean field_70128_L;
+    public Random field_70146_Z = new Random();
 
     public Entity(World world) {
         this.field_70170_p = world;
@@ -38,6 +42,13 @@ public class Entity {
 
     public boolean func_70097_a(DamageSource source, float amount) {
         return false;
+    }
+
+    /** Drops the stack as an item in the world, offsetY above the entity. */
+    public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+        EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+        field_70170_p.func_72838_d(item);
+        return item;
     }
 
     /** The unit vector the entity looks along, from its yaw and pitch in degrees. */

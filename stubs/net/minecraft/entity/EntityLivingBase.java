@@ -7,6 +7,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 public class EntityLivingBase extends Entity {
     private final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
@@ -27,7 +29,23 @@ public class EntityLivingBase extends Entity {
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70170_p.field_72995_K || health <= 0.0F) return false;
         health -= amount;
+        if (health <= 0.0F) func_70645_a(source);
         return true;
+    }
+
+    /** On the server the entity drops its loot, then the drops event goes out. */
+    public void func_70645_a(DamageSource source) {
+        if (field_70170_p.field_72995_K) return;
+        func_70628_a(true, 0);
+        MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this));
+    }
+
+    protected void func_70628_a(boolean recentlyHit, int looting) {
+    }
+
+    /** Whether the entity's AI tasks run. */
+    public boolean func_70650_aV() {
+        return false;
     }
 
     public void func_70690_d(PotionEffect effect) {

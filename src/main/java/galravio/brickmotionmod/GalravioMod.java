@@ -40,6 +40,8 @@ import galravio.brickmotionmod.food.Tea;
 import galravio.brickmotionmod.food.Wine;
 import galravio.brickmotionmod.food.Zombiine;
 import galravio.brickmotionmod.handler.CoalReplaceHandler;
+import galravio.brickmotionmod.handler.DropHandler;
+import galravio.brickmotionmod.handler.EntityHandler;
 import galravio.brickmotionmod.handler.FuelHandler;
 import galravio.brickmotionmod.handler.TradeHandler;
 import galravio.brickmotionmod.items.Dough;
@@ -48,6 +50,10 @@ import galravio.brickmotionmod.items.ItemConcreteSlab;
 import galravio.brickmotionmod.items.ItemTarSlab;
 import galravio.brickmotionmod.items.UsableBottle;
 import galravio.brickmotionmod.items.UsableItem;
+import galravio.brickmotionmod.mobs.EntityBoar;
+import galravio.brickmotionmod.mobs.EntityDeer;
+import galravio.brickmotionmod.mobs.EntityGronkh;
+import galravio.brickmotionmod.mobs.EntityTurkey;
 import galravio.brickmotionmod.proxy.CommonProxy;
 import galravio.brickmotionmod.tools.EmeraldArmor;
 import galravio.brickmotionmod.tools.EmeraldAxe;
@@ -3338,11 +3344,21 @@ public class GalravioMod {
         GameRegistry.addSmelting(new ItemStack(swordfishRaw, 1, 0), new ItemStack(swordfishCooked, 1, 0), 0.35F);
 
         //registration of the event handlers
+        MinecraftForge.EVENT_BUS.register(new DropHandler());
         // Ore generation events go out on the separate ORE_GEN_BUS. A handler for them would miss
         // them on EVENT_BUS.
         MinecraftForge.ORE_GEN_BUS.register(new CoalReplaceHandler());
         // Burn times for fuels come from this handler.
         GameRegistry.registerFuelHandler(new FuelHandler());
+        EntityHandler.registerAnimals(EntityDeer.class, "Deer");
+        // Spawn weight 50, groups of 2 to 4, as creatures, in the four biomes listed.
+        EntityRegistry.addSpawn(EntityDeer.class, 50, 2, 4, EnumCreatureType.creature, BiomeGenBase.field_76767_f, BiomeGenBase.field_76785_t, BiomeGenBase.field_76768_g, BiomeGenBase.field_76784_u);
+        EntityHandler.registerAnimals(EntityBoar.class, "Boar");
+        // Same spawn settings as the deer.
+        EntityRegistry.addSpawn(EntityBoar.class, 50, 2, 4, EnumCreatureType.creature, BiomeGenBase.field_76767_f, BiomeGenBase.field_76785_t, BiomeGenBase.field_76768_g, BiomeGenBase.field_76784_u);
+        // Gronkh and the turkey get no natural spawn entry here.
+        EntityHandler.registerAnimals(EntityGronkh.class, "Gronkh");
+        EntityHandler.registerAnimals(EntityTurkey.class, "Turkey");
 
         //Item Fishing
         WeightedRandomFishable FishLobster = new WeightedRandomFishable(new ItemStack(lobsterRaw), 20);

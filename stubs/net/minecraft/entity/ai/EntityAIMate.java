@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what the mod calls. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityAnimal;
+
+public class EntityAIMate {
+    public EntityAIMate(EntityAnimal animal, double speed) {
+    }
+}
