@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 public class ModelBase {
     public int field_78090_t = 64;
     public int field_78089_u = 32;
-    public boolean field_78091_s = true;
+    public boolean field_78091_s;
 
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
     }
