@@ -3665,7 +3665,7 @@ public class GalravioMod {
                 // Single-ingredient skewers: tomato sets bit 1 and onion bit 2. The shape puts the
                 // ingredient in the upper right cell and the stick in the lower left.
                 CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(shashlikRaw, 1, 2), new Object[]{" a", "b ", 'a', "cropOnion", 'b', Items.field_151055_y}));
-                CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(shashlikRaw, 1, 3), new Object[]{" a", "b ", 'a', baconRaw, 'b', Items.field_151055_y}));
+                CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(shashlikRaw, 1, 4), new Object[]{" a", "b ", 'a', baconRaw, 'b', Items.field_151055_y}));
                 // Bellpepper alone sets bit 8, giving metadata 8.
                 CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(shashlikRaw, 1, 8), new Object[]{" a", "b ", 'a', "cropBellpepper", 'b', Items.field_151055_y}));
                 // Meat skewers use multiples of 16: 16 × n, where n = 1 to 4 picks the meat. These
@@ -3680,7 +3680,7 @@ public class GalravioMod {
                 // Same outputs with ingredient and stick swapped on the diagonal. Both placements
                 // are registered, so either order in the grid crafts the skewer.
                 CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(shashlikRaw, 1, 2), new Object[]{" b", "a ", 'a', "cropOnion", 'b', Items.field_151055_y}));
-                CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(shashlikRaw, 1, 3), new Object[]{" b", "a ", 'a', baconRaw, 'b', Items.field_151055_y}));
+                CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(shashlikRaw, 1, 4), new Object[]{" b", "a ", 'a', baconRaw, 'b', Items.field_151055_y}));
                 CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(shashlikRaw, 1, 8), new Object[]{" b", "a ", 'a', "cropBellpepper", 'b', Items.field_151055_y}));
                 CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(shashlikRaw, 1, 16), new Object[]{" b", "a ", 'a', "itemMuttonRaw", 'b', Items.field_151055_y}));
                 CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(shashlikRaw, 1, 32), new Object[]{" b", "a ", 'a', Items.field_151147_al, 'b', Items.field_151055_y}));

@@ -8,6 +8,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -79,16 +80,24 @@ class CraftingTest {
     }
 
     @Test
-    void pizzaToppingsAndDisgustingPizzasGoOnThePlainRawPizza() {
+    void pizzaLayersAddTheirToppingTimesOneThirtyOrNineHundredAndDisgustingPizzasGoOnThePlainOne() {
         Loaded.mod();
         assertEquals(List.of("ore:cropTomato", "ore:cropTomato", "ore:cropTomato", "ore:foodCheese", "ore:foodCheese", "ore:foodCheese", "bmm:Dough@0", "bmm:Dough@0", "bmm:Dough@0"), names(only(recipesFor(GalravioMod.pizzaRaw, 0))));
         Set<Integer> toppings = new TreeSet<Integer>();
+        Map<String, Integer> toppingOf = new HashMap<String, Integer>();
         for (IRecipe r : recipesFor(GalravioMod.pizzaRaw, -1)) {
-            if (r.func_77571_b().func_77960_j() == 0) continue;
-            assertEquals("bmm:PizzaRaw@0", names(r).get(0));
-            toppings.add(r.func_77571_b().func_77960_j());
+            int made = r.func_77571_b().func_77960_j();
+            if (made == 0) continue;
+            List<String> in = names(r);
+            int from = Integer.parseInt(in.get(0).substring("bmm:PizzaRaw@".length()));
+            int layer = from == 0 ? 1 : from < 30 ? 30 : 900;
+            assertEquals(0, (made - from) % layer, in.toString());
+            int topping = (made - from) / layer;
+            assertEquals(topping, toppingOf.merge(String.join(",", in.subList(1, in.size())), topping, (a, b) -> a), in.toString());
+            if (from == 0) toppings.add(topping);
         }
         assertEquals(Set.of(1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15), toppings);
+        assertEquals(15 - 1, new HashSet<Integer>(toppingOf.values()).size());
         assertEquals(List.of("bmm:PizzaRaw@0", "minecraft:field_151115_aP@1"), names(only(recipesFor(GalravioMod.pizzaRaw, 10))));
         assertEquals(List.of("bmm:PizzaRaw@0", "ore:itemCalamariRaw", "ore:foodShrimpraw"), names(only(recipesFor(GalravioMod.pizzaRaw, 14))));
         assertEquals(List.of("bmm:PizzaRaw@0", "ore:ingotUranium238"), names(only(recipesFor(GalravioMod.pizzaDisgusting, 2))));
@@ -125,13 +134,12 @@ class CraftingTest {
             boolean first = !adds.containsKey(in.get(0));
             String skewer = in.get(first ? 0 : 1);
             int from = skewer.equals("minecraft:stick@0") ? 0 : Integer.parseInt(skewer.substring("bmm:ShashlikRaw@".length())), add = adds.get(in.get(first ? 1 : 0));
-            if (from == 0 && add == 4) continue; // bacon on a bare stick: left to the lead, see the report
             assertTrue(add < 16 ? (from & add) == 0 : from < 16, in.toString());
             assertEquals(from + add, r.func_77571_b().func_77960_j(), in.toString());
             if (first) stickFirst++;
             count++;
         }
-        assertEquals(448 - 2, count);
+        assertEquals(448, count);
         assertEquals(count / 2, stickFirst);
     }
 
