@@ -1,7 +1,10 @@
 /* Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what the mod calls. */
 package net.minecraft.item;
 
+import com.google.common.collect.Multimap;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 
 public class ItemSword extends Item {
     protected final Item.ToolMaterial field_150933_b;
@@ -21,5 +24,12 @@ public class ItemSword extends Item {
 
     public int func_77619_b() {
         return field_150933_b.func_77995_e();
+    }
+
+    /** The sword's attack damage, as the attack modifier a wielder gets. */
+    public Multimap func_111205_h() {
+        Multimap multimap = super.func_111205_h();
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double) field_150934_a, 0));
+        return multimap;
     }
 }
