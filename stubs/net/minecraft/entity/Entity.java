@@ -32,6 +32,11 @@ public class Entity {
         this.field_70161_v = z;
     }
 
+    public double func_70092_e(double x, double y, double z) {
+        double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
     public void func_70106_y() {
         this.field_70128_L = true;
     }

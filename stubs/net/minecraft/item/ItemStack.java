@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
     public int field_77994_a;
@@ -45,6 +46,19 @@ public final class ItemStack {
             if (field_77994_a < 0) field_77994_a = 0;
             damage = 0;
         }
+    }
+
+    /** Saves the item by its registry name, the size and the metadata. */
+    public NBTTagCompound func_77955_b(NBTTagCompound compound) {
+        compound.func_74778_a("id", Item.field_150901_e.func_148750_c(item));
+        compound.func_74774_a("Count", (byte) field_77994_a);
+        compound.func_74777_a("Damage", (short) damage);
+        return compound;
+    }
+
+    public static ItemStack func_77949_a(NBTTagCompound compound) {
+        Item item = Item.field_150901_e.func_82594_a(compound.func_74779_i("id"));
+        return item == null ? null : new ItemStack(item, compound.func_74771_c("Count"), compound.func_74765_d("Damage"));
     }
 
     public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a, damage); }

@@ -1,6 +1,7 @@
 /* Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what the mod calls. */
 package net.minecraft.tileentity;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class TileEntity {
@@ -18,5 +19,19 @@ public class TileEntity {
     }
 
     public void func_145845_h() {
+    }
+
+    /** Nothing is invalidated or saved to a chunk here: these do nothing. */
+    public void func_145829_t() {
+    }
+
+    public void func_70296_d() {
+    }
+
+    /** The world places tile entities itself, so the base saves and loads nothing. */
+    public void func_145839_a(NBTTagCompound compound) {
+    }
+
+    public void func_145841_b(NBTTagCompound compound) {
     }
 }

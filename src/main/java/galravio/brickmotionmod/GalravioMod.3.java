@@ -3,7 +3,6 @@ package galravio.brickmotionmod;
 import galravio.brickmotionmod.blocks.BrickLeaf;
 import galravio.brickmotionmod.blocks.BrickLog;
 import galravio.brickmotionmod.blocks.BrickSapling;
-import galravio.brickmotionmod.blocks.Freezer;
 import galravio.brickmotionmod.blocks.Waffleiron;
 import galravio.brickmotionmod.blocks.WineBarrel;
 import galravio.brickmotionmod.crops.BrickCrop;
@@ -281,14 +280,6 @@ public class GalravioMod
 		// separate seed item.
 		pepperGreen = new ItemSeeds(pepperCrop, Blocks.field_150458_ak).func_77655_b("GreenPepper").func_111206_d(modid + ":gpepper").func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(pepperGreen, pepperGreen.func_77658_a().substring(5));
-		
-		// For the freezer, waffle iron and barrel, only the idle block goes into a creative tab.
-		// The active one is registered under its own literal name but kept out of the tab. The
-		// active freezer alone also gets func_149715_a(0.625F).
-		freezerIdle = new Freezer(false).func_149663_c("FreezerIdle").func_149647_a(CreativeTabs.field_78031_c).func_149711_c(3.5F);
-		GameRegistry.registerBlock(freezerIdle, "FreezerIdle");
-		freezerActive = new Freezer(true).func_149663_c("FreezerActive").func_149715_a(0.625F).func_149711_c(3.5F);
-		GameRegistry.registerBlock(freezerActive, "FreezerActive");
 		
 		// Both waffle iron blocks share one texture. They differ only in the boolean passed to the
 		// constructor and in the tab.

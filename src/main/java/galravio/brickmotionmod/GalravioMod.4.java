@@ -1,16 +1,13 @@
 package galravio.brickmotionmod;
 import galravio.brickmotionmod.handler.DropHandler;
 import galravio.brickmotionmod.handler.EntityHandler;
-import galravio.brickmotionmod.handler.GUIHandler;
 import galravio.brickmotionmod.items.ItemGetter;
 import galravio.brickmotionmod.mobs.EntityBoar;
 import galravio.brickmotionmod.mobs.EntityDeer;
 import galravio.brickmotionmod.mobs.EntityGronkh;
 import galravio.brickmotionmod.mobs.EntityTurkey;
-import galravio.brickmotionmod.tileentity.TileEntityFreezer;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.entity.EnumCreatureType;
@@ -94,14 +91,6 @@ public class GalravioMod {
             OreDictionary.registerOre("itemJuiceTomato", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_FoodJuice"), 1, 7));
             OreDictionary.registerOre("itemJuiceMelon", new ItemStack(ItemGetter.getItem("magicalcrops:magicalcrops_FoodJuice"), 1, 8));
         }
-
-        //register Tile Entities
-        GameRegistry.registerTileEntity(TileEntityFreezer.class, "Freezer");
-
-        //Register GUI
-        NetworkRegistry.INSTANCE.registerGuiHandler(this, new GUIHandler());
-        // Eight of the shown block surround one sapphire (by ore name) to make the freezer.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(freezerIdle), new Object[]{"aaa", "aba", "aaa", 'a', Blocks.field_150347_e, 'b', "gemSapphire"}));
 
         //Jellies
         GameRegistry.addRecipe(new ItemStack(greenjelly), new Object[]{"a", "b", 'a', Items.field_151123_aH, 'b', Items.field_151054_z});

@@ -8,6 +8,7 @@ import galravio.brickmotionmod.blocks.BlockTar;
 import galravio.brickmotionmod.blocks.BrickBlock;
 import galravio.brickmotionmod.blocks.ConcreteSlab;
 import galravio.brickmotionmod.blocks.ConcreteStairs;
+import galravio.brickmotionmod.blocks.Freezer;
 import galravio.brickmotionmod.blocks.LesserBrickBlock;
 import galravio.brickmotionmod.blocks.LesserOreBlock;
 import galravio.brickmotionmod.blocks.OreBlock;
@@ -41,6 +42,7 @@ import galravio.brickmotionmod.food.Wine;
 import galravio.brickmotionmod.food.Zombiine;
 import galravio.brickmotionmod.handler.CoalReplaceHandler;
 import galravio.brickmotionmod.handler.FuelHandler;
+import galravio.brickmotionmod.handler.GUIHandler;
 import galravio.brickmotionmod.handler.TradeHandler;
 import galravio.brickmotionmod.items.Dough;
 import galravio.brickmotionmod.items.IceIngredient;
@@ -49,6 +51,7 @@ import galravio.brickmotionmod.items.ItemTarSlab;
 import galravio.brickmotionmod.items.UsableBottle;
 import galravio.brickmotionmod.items.UsableItem;
 import galravio.brickmotionmod.proxy.CommonProxy;
+import galravio.brickmotionmod.tileentity.TileEntityFreezer;
 import galravio.brickmotionmod.tools.EmeraldArmor;
 import galravio.brickmotionmod.tools.EmeraldAxe;
 import galravio.brickmotionmod.tools.EmeraldHoe;
@@ -70,6 +73,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLInterModComms;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.VillagerRegistry;
@@ -2122,6 +2126,14 @@ public class GalravioMod {
 		MinecraftForge.addGrassSeed(new ItemStack(speltSeed), 5);
 		MinecraftForge.addGrassSeed(new ItemStack(oatsSeed), 5);
 		
+		// For the freezer, waffle iron and barrel, only the idle block goes into a creative tab.
+		// The active one is registered under its own literal name but kept out of the tab. The
+		// active freezer alone also gets func_149715_a(0.625F).
+		freezerIdle = new Freezer(false).func_149663_c("FreezerIdle").func_149647_a(CreativeTabs.field_78031_c).func_149711_c(3.5F);
+		GameRegistry.registerBlock(freezerIdle, "FreezerIdle");
+		freezerActive = new Freezer(true).func_149663_c("FreezerActive").func_149715_a(0.625F).func_149711_c(3.5F);
+		GameRegistry.registerBlock(freezerActive, "FreezerActive");
+		
 		//Vanilla Item Modifications
 		Items.field_151025_P.func_77655_b("WhiteBread").func_111206_d(modid + ":wbread");
 		
@@ -2353,6 +2365,12 @@ public class GalravioMod {
         ItemStack charcoal = new ItemStack(Items.field_151044_h);
         charcoal.func_77964_b(1);
 
+        //register Tile Entities
+        GameRegistry.registerTileEntity(TileEntityFreezer.class, "Freezer");
+
+        //Register GUI
+        NetworkRegistry.INSTANCE.registerGuiHandler(this, new GUIHandler());
+
         //Packing the blocks
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(rubyBlock), new Object[]{"aaa", "aaa", "aaa", 'a', "gemRuby"}));
         // Nine items under the ore name pack into one block, so another mod's rubies registered as
@@ -2379,6 +2397,8 @@ public class GalravioMod {
         // Nine of the item pack into a reed block, and the unpacking recipe gives nine back. The
         // block also smelts into thatch.
         GameRegistry.addRecipe(new ItemStack(blockReeds), new Object[]{"aaa", "aaa", "aaa", 'a', Items.field_151120_aE});
+        // Eight of the shown block surround one sapphire (by ore name) to make the freezer.
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(freezerIdle), new Object[]{"aaa", "aba", "aaa", 'a', Blocks.field_150347_e, 'b', "gemSapphire"}));
 
         //unpacking the blocks
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(ruby, 9), new Object[]{"a", 'a', "blockRuby"}));

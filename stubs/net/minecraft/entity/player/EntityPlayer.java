@@ -1,7 +1,12 @@
 /* Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what the mod calls. */
 package net.minecraft.entity.player;
 
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
@@ -10,6 +15,7 @@ public class EntityPlayer extends EntityLivingBase {
     public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     private final FoodStats foodStats = new FoodStats();
+    public Container field_71070_bA;
     private ItemStack itemInUse;
     private int itemInUseCount;
 
@@ -36,5 +42,12 @@ public class EntityPlayer extends EntityLivingBase {
 
     public int func_71052_bv() {
         return itemInUseCount;
+    }
+
+    /** Asks the GUI handler the mod registered: its container on a server world, its screen (shown by the client) on a remote one. */
+    public void openGui(Object mod, int id, World world, int x, int y, int z) {
+        IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+        if (world.field_72995_K) Minecraft.func_71410_x().field_71462_r = (GuiScreen) handler.getClientGuiElement(id, this, world, x, y, z);
+        else field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
     }
 }

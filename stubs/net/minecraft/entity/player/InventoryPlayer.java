@@ -1,10 +1,11 @@
 /* Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what the mod calls. */
 package net.minecraft.entity.player;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-public class InventoryPlayer {
+public class InventoryPlayer implements IInventory {
     public ItemStack[] field_70462_a = new ItemStack[36];
     public int field_70461_c;
     public EntityPlayer field_70458_d;
@@ -15,5 +16,16 @@ public class InventoryPlayer {
 
     public ItemStack func_70448_g() {
         return field_70462_a[field_70461_c];
+    }
+
+    public ItemStack func_70301_a(int slot) {
+        return field_70462_a[slot];
+    }
+
+    public void func_70299_a(int slot, ItemStack stack) {
+        field_70462_a[slot] = stack;
+    }
+
+    public void func_70296_d() {
     }
 }
