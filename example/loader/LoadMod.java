@@ -1,5 +1,7 @@
 package loader;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -21,8 +23,8 @@ import net.minecraftforge.oredict.OreDictionary;
 
 /** Does FML's part: creates the mod, fills its instance and proxy fields, and fires its events in order. */
 public class LoadMod {
-    /** The side FML loads: the server until the client proxy is in the build. */
-    static final boolean CLIENT = false;
+    /** The side FML loads: the client, whose proxy registers the models and renderers. */
+    static final boolean CLIENT = true;
 
     public static GalravioMod load() throws Exception {
         GalravioMod mod = new GalravioMod();
@@ -57,7 +59,8 @@ public class LoadMod {
         System.out.println("recipes: " + CraftingManager.func_77594_a().func_77592_b().size());
         System.out.println("smelting entries: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
         System.out.println("ore-dictionary names: " + OreDictionary.getOreNames().length);
-        System.out.println("entities: " + EntityRegistry.getModEntities().keySet());
+        System.out.println("entities: " + EntityRegistry.getModEntities().keySet() + ", animals " + EntityRegistry.getGlobalEntities().values().stream().map(Class::getSimpleName).toList());
+        System.out.println("renderers: " + RenderingRegistry.getEntityRenderers().size() + " entity, " + ClientRegistry.getRenderers().size() + " tile entity");
         System.out.println("world generators: " + GameRegistry.getWorldGenerators().size());
         System.out.println("tile entities: " + GameRegistry.getTileEntities().keySet());
         System.out.println("fuel handlers: " + GameRegistry.getFuelHandlers().size());

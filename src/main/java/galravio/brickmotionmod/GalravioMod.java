@@ -11,6 +11,7 @@ import galravio.brickmotionmod.blocks.BrickLog;
 import galravio.brickmotionmod.blocks.BrickSapling;
 import galravio.brickmotionmod.blocks.ConcreteSlab;
 import galravio.brickmotionmod.blocks.ConcreteStairs;
+import galravio.brickmotionmod.blocks.Freezer;
 import galravio.brickmotionmod.blocks.LesserBrickBlock;
 import galravio.brickmotionmod.blocks.LesserOreBlock;
 import galravio.brickmotionmod.blocks.OreBlock;
@@ -61,6 +62,7 @@ import galravio.brickmotionmod.handler.CoalReplaceHandler;
 import galravio.brickmotionmod.handler.DropHandler;
 import galravio.brickmotionmod.handler.EntityHandler;
 import galravio.brickmotionmod.handler.FuelHandler;
+import galravio.brickmotionmod.handler.GUIHandler;
 import galravio.brickmotionmod.handler.TradeHandler;
 import galravio.brickmotionmod.items.Dough;
 import galravio.brickmotionmod.items.IceIngredient;
@@ -79,6 +81,7 @@ import galravio.brickmotionmod.mobs.EntityDeer;
 import galravio.brickmotionmod.mobs.EntityGronkh;
 import galravio.brickmotionmod.mobs.EntityTurkey;
 import galravio.brickmotionmod.proxy.CommonProxy;
+import galravio.brickmotionmod.tileentity.TileEntityFreezer;
 import galravio.brickmotionmod.tileentity.TileEntityWaffleiron;
 import galravio.brickmotionmod.tools.EmeraldArmor;
 import galravio.brickmotionmod.tools.EmeraldAxe;
@@ -103,6 +106,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLInterModComms;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.VillagerRegistry;
@@ -2394,6 +2398,14 @@ public class GalravioMod {
 		MinecraftForge.addGrassSeed(new ItemStack(speltSeed), 5);
 		MinecraftForge.addGrassSeed(new ItemStack(oatsSeed), 5);
 		
+		// For the freezer, waffle iron and barrel, only the idle block goes into a creative tab.
+		// The active one is registered under its own literal name but kept out of the tab. The
+		// active freezer alone also gets func_149715_a(0.625F).
+		freezerIdle = new Freezer(false).func_149663_c("FreezerIdle").func_149647_a(CreativeTabs.field_78031_c).func_149711_c(3.5F);
+		GameRegistry.registerBlock(freezerIdle, "FreezerIdle");
+		freezerActive = new Freezer(true).func_149663_c("FreezerActive").func_149715_a(0.625F).func_149711_c(3.5F);
+		GameRegistry.registerBlock(freezerActive, "FreezerActive");
+		
 		// Both waffle iron blocks share one texture. They differ only in the boolean passed to the
 		// constructor and in the tab.
 		waffleironIdle = new Waffleiron(Material.field_151573_f, false).func_149663_c("WaffleironIdle").func_149711_c(3.5F).func_149647_a(CreativeTabs.field_78031_c).func_149658_d(modid + ":wiron");
@@ -2709,7 +2721,12 @@ public class GalravioMod {
         ItemStack charcoal = new ItemStack(Items.field_151044_h);
         charcoal.func_77964_b(1);
 
+        //register Tile Entities
+        GameRegistry.registerTileEntity(TileEntityFreezer.class, "Freezer");
         GameRegistry.registerTileEntity(TileEntityWaffleiron.class, "Waffleiron");
+
+        //Register GUI
+        NetworkRegistry.INSTANCE.registerGuiHandler(this, new GUIHandler());
 
         //Packing the blocks
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(rubyBlock), new Object[]{"aaa", "aaa", "aaa", 'a', "gemRuby"}));
@@ -2737,6 +2754,8 @@ public class GalravioMod {
         // Nine of the item pack into a reed block, and the unpacking recipe gives nine back. The
         // block also smelts into thatch.
         GameRegistry.addRecipe(new ItemStack(blockReeds), new Object[]{"aaa", "aaa", "aaa", 'a', Items.field_151120_aE});
+        // Eight of the shown block surround one sapphire (by ore name) to make the freezer.
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(freezerIdle), new Object[]{"aaa", "aba", "aaa", 'a', Blocks.field_150347_e, 'b', "gemSapphire"}));
 
         //unpacking the blocks
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(ruby, 9), new Object[]{"a", 'a', "blockRuby"}));

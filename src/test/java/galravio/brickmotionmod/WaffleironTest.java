@@ -5,18 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import galravio.brickmotionmod.model.ModelWaffleironIdle;
-import galravio.brickmotionmod.renderer.ItemRenderWaffleiron;
-import galravio.brickmotionmod.renderer.RenderWaffleiron;
 import galravio.brickmotionmod.tileentity.TileEntityWaffleiron;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
+import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 
@@ -39,13 +40,13 @@ class WaffleironTest {
         GL11.calls.clear();
         new ModelWaffleironIdle().renderModel(0.0625F);
         List<String> model = new ArrayList<String>(GL11.calls);
-        RenderWaffleiron render = new RenderWaffleiron();
+        TileEntitySpecialRenderer render = ClientRegistry.getRenderers().get(TileEntityWaffleiron.class);
         GL11.calls.clear();
         render.func_147500_a(new TileEntityWaffleiron(), 1, 2, 3, 0F);
         assertEquals(List.of("glPushMatrix", "glTranslatef 1.5 3.5 3.5", "glRotatef 180.0 0.0 0.0 1.0", "glBindTexture bmm:textures/model/waffleiron.png"), GL11.calls.subList(0, 4));
         assertTrue(Collections.indexOfSubList(GL11.calls, model) > 0);
         GL11.calls.clear();
-        new ItemRenderWaffleiron(render, new TileEntityWaffleiron()).renderItem(ItemRenderType.INVENTORY, new ItemStack(GalravioMod.waffleironIdle));
+        MinecraftForgeClient.getItemRenderer(Item.func_150898_a(GalravioMod.waffleironIdle)).renderItem(ItemRenderType.INVENTORY, new ItemStack(GalravioMod.waffleironIdle));
         assertEquals("glTranslatef 0.5 1.5 0.5", GL11.calls.get(1));
         assertTrue(Collections.indexOfSubList(GL11.calls, model) > 0);
     }

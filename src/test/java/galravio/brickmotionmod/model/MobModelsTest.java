@@ -1,33 +1,39 @@
 package galravio.brickmotionmod.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import galravio.brickmotionmod.GalravioMod;
 import galravio.brickmotionmod.Loaded;
 import galravio.brickmotionmod.mobs.EntityBoar;
 import galravio.brickmotionmod.mobs.EntityDeer;
 import galravio.brickmotionmod.mobs.EntityGronkh;
 import galravio.brickmotionmod.mobs.EntityTurkey;
-import galravio.brickmotionmod.renderer.RenderBoar;
-import galravio.brickmotionmod.renderer.RenderDeer;
-import galravio.brickmotionmod.renderer.RenderGronkh;
-import galravio.brickmotionmod.renderer.RenderTurkey;
+import galravio.brickmotionmod.projectiles.EntityBullet;
+import galravio.brickmotionmod.projectiles.EntityNyan;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 class MobModelsTest {
     @Test
-    void eachMobIsDrawnWithItsModelAndTexture() {
+    void theClientProxyDrawsEachMobWithItsModelAndTextureAndTheProjectilesAsTheirItems() {
         World world = Loaded.world();
-        // The models and shadow sizes ClientProxy gives the renderers.
-        RenderLiving[] renders = {new RenderDeer(new ModelDeer(), 0.5f), new RenderBoar(new ModelBoar(), 0.7f), new RenderGronkh(new ModelGronkh(), 0.7f), new RenderTurkey(new ModelTurkey(), 0.3f)};
+        Map<Class<?>, Render> renders = RenderingRegistry.getEntityRenderers();
         Entity[] mobs = {new EntityDeer(world), new EntityBoar(world), new EntityGronkh(world), new EntityTurkey(world)};
         String[] names = {"deer", "boar", "gronkh", "turkey"};
-        for (int i = 0; i < renders.length; i++) {
-            renders[i].func_76986_a(mobs[i], 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
-            assertEquals("bmm:textures/model/" + names[i] + ".png", renders[i].getBoundTexture().toString());
+        for (int i = 0; i < mobs.length; i++) {
+            RenderLiving render = (RenderLiving) renders.get(mobs[i].getClass());
+            render.func_76986_a(mobs[i], 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+            assertEquals("bmm:textures/model/" + names[i] + ".png", render.getBoundTexture().toString());
         }
+        assertSame(GalravioMod.nyan_projectile, ((RenderSnowball) renders.get(EntityNyan.class)).field_94151_a);
+        assertSame(GalravioMod.bullet, ((RenderSnowball) renders.get(EntityBullet.class)).field_94151_a);
     }
 
     @Test

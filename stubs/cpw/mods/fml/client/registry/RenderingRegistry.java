@@ -1,0 +1,18 @@
+/* Stand-in for Minecraft 1.7.10 / Forge (not the game's code): only what the mod calls. */
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderingRegistry {
+    private static final Map<Class<?>, Render> entityRenderers = new LinkedHashMap<Class<?>, Render>();
+
+    public static void registerEntityRenderingHandler(Class<?> entityClass, Render renderer) {
+        entityRenderers.put(entityClass, renderer);
+    }
+
+    public static Map<Class<?>, Render> getEntityRenderers() {
+        return entityRenderers;
+    }
+}
