@@ -54,7 +54,6 @@ public class Block {
     public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
     public CreativeTabs func_149708_J() { return tab; }
     public Block func_149715_a(float light) { this.field_149784_t = (int) (15.0F * light); return this; }
-    public int func_149750_m() { return field_149784_t; }
     public Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }
     public Material func_149688_o() { return field_149764_J; }
 

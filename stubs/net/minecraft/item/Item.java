@@ -62,10 +62,6 @@ public class Item {
         return this;
     }
 
-    public CreativeTabs func_77640_w() {
-        return tab;
-    }
-
     public Item func_77625_d(int size) {
         this.field_77777_bU = size;
         return this;
@@ -222,9 +218,7 @@ public class Item {
         }
 
         public int func_77997_a() { return maxUses; }
-        public float func_77998_b() { return efficiency; }
         public float func_78000_c() { return damage; }
-        public int func_77996_d() { return harvestLevel; }
         public int func_77995_e() { return enchantability; }
         public String toString() { return name; }
     }

@@ -20,10 +20,6 @@ public class ItemArmor extends Item {
         this.func_77637_a(CreativeTabs.field_78037_j);
     }
 
-    public ArmorMaterial func_82812_d() {
-        return material;
-    }
-
     public static class ArmorMaterial {
         private final String name;
         private final int maxDamageFactor;
@@ -39,7 +35,6 @@ public class ItemArmor extends Item {
 
         public int func_78046_a(int armorType) { return maxDamageArray[armorType] * maxDamageFactor; }
         public int func_78044_b(int armorType) { return damageReductionAmountArray[armorType]; }
-        public int func_78045_a() { return enchantability; }
         public String toString() { return name; }
     }
 }

@@ -60,10 +60,6 @@ public class ItemFood extends Item {
         return saturationModifier;
     }
 
-    public boolean func_77845_h() {
-        return wolfFood;
-    }
-
     public ItemFood func_77844_a(int id, int duration, int amplifier, float probability) {
         this.potionId = id;
         this.potionDuration = duration;

@@ -38,8 +38,4 @@ public class Potion {
     public String func_76393_a() {
         return name;
     }
-
-    public boolean func_76398_f() {
-        return isBadEffect;
-    }
 }

@@ -20,7 +20,4 @@ public class DamageSource {
         source.source = shooter;
         return source;
     }
-
-    public Entity func_76346_g() { return source; }
-    public Entity func_76364_f() { return immediate; }
 }

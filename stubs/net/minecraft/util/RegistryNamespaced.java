@@ -22,10 +22,6 @@ public class RegistryNamespaced<T> implements Iterable<T> {
         return null;
     }
 
-    public boolean func_148741_d(String name) {
-        return func_82594_a(name) != null;
-    }
-
     public Iterator<T> iterator() {
         return byName.values().iterator();
     }

@@ -11,7 +11,5 @@ public class ResourceLocation {
         this.path = colon < 0 ? location : location.substring(colon + 1);
     }
 
-    public String func_110624_b() { return domain; }
-    public String func_110623_a() { return path; }
     public String toString() { return domain + ":" + path; }
 }

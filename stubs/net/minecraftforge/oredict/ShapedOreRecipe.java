@@ -47,8 +47,4 @@ public class ShapedOreRecipe implements IRecipe {
     public Object[] getInput() {
         return input;
     }
-
-    public int getWidth() {
-        return width;
-    }
 }

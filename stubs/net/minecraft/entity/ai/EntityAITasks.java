@@ -11,9 +11,4 @@ public class EntityAITasks {
     public void func_75776_a(int priority, Object task) {
         tasks.add(new Object[] {priority, task});
     }
-
-    /** The tasks added so far: priority, task. */
-    public List<Object[]> getTasks() {
-        return tasks;
-    }
 }

@@ -40,10 +40,6 @@ public class EntityPlayer extends EntityLivingBase {
         return itemInUse;
     }
 
-    public int func_71052_bv() {
-        return itemInUseCount;
-    }
-
     /** Asks the GUI handler the mod registered: its container on a server world, its screen (shown by the client) on a remote one. */
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
         IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);

@@ -14,11 +14,6 @@ public class InventoryPlayer implements IInventory {
         this.field_70458_d = player;
     }
 
-    public boolean func_146028_b(Item item) {
-        for (ItemStack stack : field_70462_a) if (stack != null && stack.func_77973_b() == item) return true;
-        return false;
-    }
-
     /** Takes one of the item from the first stack holding it; false when there is none. */
     public boolean func_146026_a(Item item) {
         for (int i = 0; i < field_70462_a.length; i++) {
@@ -28,10 +23,6 @@ public class InventoryPlayer implements IInventory {
             }
         }
         return false;
-    }
-
-    public ItemStack func_70448_g() {
-        return field_70462_a[field_70461_c];
     }
 
     public ItemStack func_70301_a(int slot) {

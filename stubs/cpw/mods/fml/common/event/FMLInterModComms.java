@@ -25,9 +25,6 @@ public class FMLInterModComms {
             this.value = value;
         }
 
-        public String getStringValue() {
-            return value;
-        }
     }
 
     public static class IMCEvent {
