@@ -1,6 +1,7 @@
 package galravio.brickmotionmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -74,6 +75,7 @@ class CompositeFoodTest {
         Loaded.mod();
         Item bread = GalravioMod.Bread;
         bread.func_94581_a(new TextureMap());
+        assertTrue(bread.func_77614_k());
         assertEquals(List.of(), tooltip(bread, 57));
         assertEquals(List.of("67% Oats", "33% Wheat"), tooltip(bread, 2 + 49 * 2));
         assertEquals(List.of("67% Rye", "33% Barley"), tooltip(bread, 1 + 7 + 49 * 3));

@@ -144,11 +144,12 @@ class CraftingTest {
     }
 
     @Test
-    void iceCreamBasesPickTheFlavourInTheConeAndDeriveFromBasesZeroAndOne() {
+    void iceCreamBasesPickTheFlavourInTheConeAndTheFruitAndChocolateBasesDeriveFromBasesZeroAndOne() {
         Loaded.mod();
         String[] flavours = {"", "Yoghurt", "Vanilla", "Chocolate", "Straciatella", "Walnut", "Hazelnut", "Cookies", "YoghurtRaspberry", "YoghurtBlackberry", "Cherry", "Lemon", "Melon", "Orange", "Strawberry"};
         for (int m = 0; m < 15; m++) assertEquals(List.of("bmm:ice_ingredient@" + m, "bmm:WaffleCone@0"), names(only(recipesFor(GameRegistry.findItem("bmm", flavours[m] + "Icecream"), 0))));
         assertEquals(List.of("bmm:ice_ingredient@0", "bmm:ChocolateBar@0"), names(only(recipesFor(GalravioMod.ice_ingredient, 4))));
         assertEquals(List.of("bmm:ice_ingredient@1", "ore:cropRaspberry"), names(only(recipesFor(GalravioMod.ice_ingredient, 8))));
+        assertEquals(List.of("bmm:ice_ingredient@1", "ore:cropBlackberry"), names(only(recipesFor(GalravioMod.ice_ingredient, 9))));
     }
 }

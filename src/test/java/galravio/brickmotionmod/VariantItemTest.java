@@ -1,6 +1,7 @@
 package galravio.brickmotionmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -44,6 +45,7 @@ class VariantItemTest {
         Loaded.mod();
         Item pizza = GalravioMod.pizzaDisgusting;
         pizza.func_94581_a(new TextureMap());
+        assertTrue(pizza.func_77614_k());
         String[] lines = {"Mud", "Waffle", "Uranium", "Slime", "Mud"};
         for (int meta = 0; meta <= 4; meta++) {
             List<String> tooltip = new ArrayList<String>();
