@@ -2,14 +2,9 @@
 package net.minecraft.block;
 
 public class BlockStairs extends Block {
-    private final Block field_150149_b;
-    private final int field_150151_M;
-
     /** Stairs take their material, hardness, resistance and sound from the block they are made of. */
     public BlockStairs(Block model, int meta) {
         super(model.func_149688_o());
-        this.field_150149_b = model;
-        this.field_150151_M = meta;
         this.func_149711_c(model.field_149782_v);
         this.field_149781_w = model.field_149781_w;
         this.func_149672_a(model.field_149762_H);

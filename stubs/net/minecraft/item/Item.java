@@ -29,7 +29,6 @@ public class Item {
     protected String field_111218_cA;
     protected IIcon field_77791_bV;
     private CreativeTabs tab;
-    protected boolean canRepair = true;
 
     public static Item func_150898_a(Block block) {
         return block == null ? null : field_150901_e.func_82594_a(Block.field_149771_c.func_148750_c(block));
@@ -85,7 +84,6 @@ public class Item {
     }
 
     public Item setNoRepair() {
-        canRepair = false;
         return this;
     }
 

@@ -8,10 +8,8 @@ public class ItemArmor extends Item {
     public final int field_77881_a;
     public final int field_77879_b;
     public final int field_77880_c;
-    private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-        this.material = material;
         this.field_77881_a = armorType;
         this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(armorType);

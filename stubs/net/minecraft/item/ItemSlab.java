@@ -5,15 +5,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 
 public class ItemSlab extends ItemBlock {
-    private final BlockSlab singleSlab;
-    private final BlockSlab doubleSlab;
-    private final boolean isFullBlock;
-
     public ItemSlab(Block block, BlockSlab single, BlockSlab full, boolean isFullBlock) {
         super(block);
-        this.singleSlab = single;
-        this.doubleSlab = full;
-        this.isFullBlock = isFullBlock;
         this.func_77627_a(true);
     }
 }

@@ -13,20 +13,14 @@ public class Potion {
     public static final Potion field_76436_u = new Potion(19, true, 5149489).func_76390_b("potion.poison");
 
     public final int field_76415_H;
-    private final boolean isBadEffect;
-    private final int liquidColor;
     private String name = "";
-    private int statusIconIndex = -1;
 
     protected Potion(int id, boolean badEffect, int color) {
         this.field_76415_H = id;
         field_76425_a[id] = this;
-        this.isBadEffect = badEffect;
-        this.liquidColor = color;
     }
 
     protected Potion func_76399_b(int x, int y) {
-        this.statusIconIndex = x + y * 8;
         return this;
     }
 

@@ -7,17 +7,12 @@ public class DamageSource {
     public static final DamageSource field_76377_j = new DamageSource("generic");
 
     public final String field_76373_n;
-    private Entity source;
-    private Entity immediate;
 
     public DamageSource(String type) {
         this.field_76373_n = type;
     }
 
     public static DamageSource func_76356_a(Entity projectile, Entity shooter) {
-        DamageSource source = new DamageSource("thrown");
-        source.immediate = projectile;
-        source.source = shooter;
-        return source;
+        return new DamageSource("thrown");
     }
 }

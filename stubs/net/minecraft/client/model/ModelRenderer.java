@@ -3,7 +3,7 @@ package net.minecraft.client.model;
 
 import org.lwjgl.opengl.GL11;
 
-/** A model part: boxes about a rotation point, turned by its three angles when drawn. */
+/** A model part: a count of boxes about a rotation point, with its three angles. */
 public class ModelRenderer {
     public float field_78800_c;
     public float field_78797_d;
@@ -14,20 +14,11 @@ public class ModelRenderer {
     public boolean field_78809_i;
     public boolean field_78806_j = true;
     public int boxes;
-    private int textureOffsetX;
-    private int textureOffsetY;
-    private float textureWidth;
-    private float textureHeight;
 
     public ModelRenderer(ModelBase model, int offsetX, int offsetY) {
-        this.textureWidth = model.field_78090_t;
-        this.textureHeight = model.field_78089_u;
-        this.func_78784_a(offsetX, offsetY);
     }
 
     public ModelRenderer func_78784_a(int x, int y) {
-        this.textureOffsetX = x;
-        this.textureOffsetY = y;
         return this;
     }
 
@@ -47,8 +38,6 @@ public class ModelRenderer {
     }
 
     public ModelRenderer func_78787_b(int width, int height) {
-        this.textureWidth = width;
-        this.textureHeight = height;
         return this;
     }
 

@@ -17,7 +17,6 @@ public class EntityPlayer extends EntityLivingBase {
     private final FoodStats foodStats = new FoodStats();
     public Container field_71070_bA;
     private ItemStack itemInUse;
-    private int itemInUseCount;
 
     public EntityPlayer(World world) {
         super(world);
@@ -33,7 +32,6 @@ public class EntityPlayer extends EntityLivingBase {
 
     public void func_71008_a(ItemStack stack, int duration) {
         this.itemInUse = stack;
-        this.itemInUseCount = duration;
     }
 
     public ItemStack func_71011_bu() {
