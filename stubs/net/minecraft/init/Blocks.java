@@ -18,10 +18,12 @@ public class Blocks {
     public static final Block field_150328_O = reg("field_150328_O", new Block(Material.field_151576_e));
     public static final Block field_150333_U = reg("field_150333_U", new Block(Material.field_151576_e));
     public static final Block field_150338_P = reg("field_150338_P", new Block(Material.field_151576_e));
+    public static final Block field_150344_f = reg("field_150344_f", new Block(Material.field_151575_d));
     public static final Block field_150347_e = reg("field_150347_e", new Block(Material.field_151576_e));
     public static final Block field_150351_n = reg("field_150351_n", new Block(Material.field_151576_e));
     public static final Block field_150359_w = reg("field_150359_w", new Block(Material.field_151576_e));
     public static final Block field_150362_t = reg("field_150362_t", new Block(Material.field_151576_e));
+    public static final Block field_150366_p = reg("field_150366_p", new Block(Material.field_151576_e));
     public static final Block field_150365_q = reg("field_150365_q", new Block(Material.field_151576_e));
     public static final Block field_150380_bt = reg("field_150380_bt", new Block(Material.field_151576_e));
     public static final Block field_150398_cm = reg("field_150398_cm", new Block(Material.field_151576_e));

@@ -19,6 +19,7 @@ public class Items {
     public static final Item field_151042_j = reg("field_151042_j");
     public static final Item field_151043_k = reg("field_151043_k");
     public static final Item field_151044_h = reg("field_151044_h");
+    public static final Item field_151045_i = reg("field_151045_i");
     public static final Item field_151059_bz = reg("field_151059_bz");
     public static final Item field_151062_by = reg("field_151062_by");
     public static final Item field_151065_br = reg("field_151065_br");

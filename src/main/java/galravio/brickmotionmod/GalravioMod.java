@@ -2627,6 +2627,8 @@ public class GalravioMod {
         OreDictionary.registerOre("blockDemonite", new ItemStack(demoniteBlock));
         OreDictionary.registerOre("blockCrimtane", new ItemStack(crimtaneBlock));
         OreDictionary.registerOre("blockCobalt", new ItemStack(cobaltBlock));
+        OreDictionary.registerOre("blockHellstone", new ItemStack(hellstoneBlock));
+        OreDictionary.registerOre("blockMeteorite", new ItemStack(meteoriteBlock));
         OreDictionary.registerOre("blockPlatinum", new ItemStack(platinumBlock));
         OreDictionary.registerOre("blockSapphire", new ItemStack(sapphireBlock));
         OreDictionary.registerOre("blockRuby", new ItemStack(rubyBlock));

@@ -78,6 +78,7 @@ class BlockTest {
             assertEquals(5.0F, families[f][3].func_149712_f(world, 0, 0, 0));
             for (Block half : new Block[] {slab, twin}) {
                 assertSame(slabItem, half.func_149650_a(8, world.field_73012_v, 0));
+                assertEquals(half == twin ? 2 : 1, half.getDrops(world, 0, 0, 0, 8, 0).size());
                 assertSame(slabItem, half.func_149694_d(world, 0, 0, 0));
                 assertEquals(slab.func_149739_a(), ((BlockSlab) half).func_150002_b(8));
                 half.func_149651_a(new TextureMap());

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -50,6 +51,37 @@ class CraftingTest {
     static IRecipe only(List<IRecipe> recipes) {
         assertEquals(1, recipes.size());
         return recipes.get(0);
+    }
+
+    /** What a one-row grid crafts: the first shaped ore recipe whose cells, in order, accept its stacks. */
+    static ItemStack craft(ItemStack... row) {
+        for (Object o : CraftingManager.func_77594_a().func_77592_b()) {
+            if (!(o instanceof ShapedOreRecipe) || ((ShapedOreRecipe) o).getInput().length != row.length) continue;
+            boolean all = true;
+            for (int i = 0; i < row.length; i++) all &= accepts(((ShapedOreRecipe) o).getInput()[i], row[i]);
+            if (all) return ((ShapedOreRecipe) o).func_77571_b();
+        }
+        return null;
+    }
+
+    static boolean accepts(Object cell, ItemStack stack) {
+        for (Object o : cell instanceof List ? (List<?>) cell : Collections.singletonList(cell)) {
+            ItemStack want = (ItemStack) o;
+            if (want != null && want.func_77973_b() == stack.func_77973_b() && (want.func_77960_j() == OreDictionary.WILDCARD_VALUE || want.func_77960_j() == stack.func_77960_j())) return true;
+        }
+        return false;
+    }
+
+    @Test
+    void theGamesOwnOreNamesCraftMixedBreadAndHellstoneBlocksUnpack() {
+        Loaded.mod();
+        ItemStack wheat = new ItemStack(Items.field_151015_O);
+        ItemStack bread = craft(wheat, wheat, new ItemStack(GalravioMod.rye));
+        assertSame(GalravioMod.Bread, bread.func_77973_b());
+        assertEquals(49, bread.func_77960_j());
+        ItemStack ingots = craft(new ItemStack(GalravioMod.hellstoneBlock));
+        assertSame(GalravioMod.hellstoneIngot, ingots.func_77973_b());
+        assertEquals(9, ingots.field_77994_a);
     }
 
     @Test
