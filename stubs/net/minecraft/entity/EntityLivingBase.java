@@ -3,6 +3,8 @@ package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -12,10 +14,22 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 public class EntityLivingBase extends Entity {
     private final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
+    private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
     private float health = 20.0F;
 
     public EntityLivingBase(World world) {
         super(world);
+        func_110147_ax();
+    }
+
+    /** Registers the entity's attributes: every living entity moves at 0.7. */
+    protected void func_110147_ax() {
+        attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance(0.7D));
+    }
+
+    /** The entity's instance of the attribute, or null where it has none. */
+    public IAttributeInstance func_110148_a(IAttribute attribute) {
+        return attributes.get(attribute);
     }
 
     public float func_110143_aJ() {

@@ -120,6 +120,7 @@ import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -133,6 +134,7 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.util.WeightedRandomFishable;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.FishingHooks;
@@ -2280,8 +2282,16 @@ public class GalravioMod {
 		GameRegistry.registerItem(tomato, tomato.func_77658_a().substring(5));
 		frozenTomatoCrop = new FrozenTomatoCrop().func_149663_c("FrozenTomatoCrop");
 		GameRegistry.registerBlock(frozenTomatoCrop, frozenTomatoCrop.func_149739_a().substring(5));
-		// Frozen tomato seeds name a different placement block from every other seed here.
-		frozenTomatoSeed = new ItemSeeds(frozenTomatoCrop, Blocks.field_150403_cj).func_77655_b("FrozenTomatoSeeds").func_111206_d(modid + ":frozentseeds").func_77637_a(CreativeTabs.field_78035_l);		
+		// Frozen tomato seeds name a different placement block from every other seed here. Forge
+		// ignores it and plants seeds on farmland only, so these plant where their crop stays.
+		frozenTomatoSeed = new ItemSeeds(frozenTomatoCrop, Blocks.field_150403_cj) {
+			public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+				if (side != 1 || !world.func_147437_c(x, y + 1, z) || !frozenTomatoCrop.func_149718_j(world, x, y + 1, z)) return false;
+				world.func_147449_b(x, y + 1, z, frozenTomatoCrop);
+				--stack.field_77994_a;
+				return true;
+			}
+		}.func_77655_b("FrozenTomatoSeeds").func_111206_d(modid + ":frozentseeds").func_77637_a(CreativeTabs.field_78035_l);		
 		GameRegistry.registerItem(frozenTomatoSeed, frozenTomatoSeed.func_77658_a().substring(5));		
 		frozenTomato = new ItemFood(4, 0.4F, false).func_77655_b("FrozenTomato").func_111206_d(modid + ":frozentomato").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(frozenTomato, frozenTomato.func_77658_a().substring(5));

@@ -46,7 +46,11 @@ class CropsTest {
     }
 
     @Test
-    void frozenTomatoStaysOnPackedIceOnly() {
+    void frozenTomatoIsPlantedAndStaysOnPackedIceOnly() {
+        World farm = Loaded.world();
+        farm.func_147449_b(0, 0, 0, Blocks.field_150458_ak);
+        assertFalse(((ItemSeeds) GalravioMod.frozenTomatoSeed).func_77648_a(new ItemStack(GalravioMod.frozenTomatoSeed), null, farm, 0, 0, 0, 1, 0, 0, 0));
+        assertSame(Blocks.field_150350_a, farm.func_147439_a(0, 1, 0));
         World world = plant(GalravioMod.frozenTomatoSeed, Blocks.field_150403_cj);
         Block crop = world.func_147439_a(0, 1, 0);
         assertSame(GalravioMod.frozenTomatoCrop, crop);

@@ -1,10 +1,13 @@
 package galravio.brickmotionmod;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -43,6 +46,19 @@ class ThinTreeTest {
             assertSame(GalravioMod.thinSapling, world.func_147439_a(0, 64, 0));
             assertSame(Blocks.field_150350_a, world.func_147439_a(0, 65, 0));
         }
+    }
+
+    @Test
+    void theLogShowsItsTopAtItsEndsAndTheSaplingDrawsAndListsItsOneIcon() {
+        Loaded.mod();
+        GalravioMod.thinLog.func_149651_a(new TextureMap());
+        assertEquals("bmm:log_top", GalravioMod.thinLog.func_149691_a(1, 0).func_94215_i());
+        assertEquals("bmm:log", GalravioMod.thinLog.func_149691_a(2, 0).func_94215_i());
+        GalravioMod.thinSapling.func_149651_a(new TextureMap());
+        assertEquals("bmm:sapling", GalravioMod.thinSapling.func_149691_a(0, 0).func_94215_i());
+        List<ItemStack> creative = new ArrayList<ItemStack>();
+        GalravioMod.thinSapling.func_149666_a(Item.func_150898_a(GalravioMod.thinSapling), CreativeTabs.field_78031_c, creative);
+        assertEquals(1, creative.size());
     }
 
     @Test

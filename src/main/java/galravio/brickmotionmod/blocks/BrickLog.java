@@ -16,6 +16,12 @@ public class BrickLog extends BlockLog {
     }
 
     @SideOnly(Side.CLIENT)
+    protected IIcon func_150161_d(int meta) {
+        // Both ends show the one "_top" icon.
+        return this.field_150164_N;
+    }
+
+    @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister) {
         // The ends show the texture name plus "_top", the sides the texture name itself.
         this.field_150164_N = iconRegister.func_94245_a(this.func_149641_N() + "_top");

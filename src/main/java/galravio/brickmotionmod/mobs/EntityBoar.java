@@ -3,6 +3,7 @@ package galravio.brickmotionmod.mobs;
 import galravio.brickmotionmod.GalravioMod;
 
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAIWander;
@@ -26,6 +27,12 @@ public class EntityBoar extends EntityAnimal {
 	// The tasks above only run when this is true.
 	public boolean func_70650_aV() {
 		return true;
+	}
+
+	// Walks at a pig's speed; the tasks above scale it.
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 	}
 
 	protected Item func_146068_u() {

@@ -1,6 +1,7 @@
 package galravio.brickmotionmod.mobs;
 
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAIWander;
@@ -23,6 +24,12 @@ public class EntityGronkh extends EntityAnimal {
 	// The tasks above only run when this is true.
 	public boolean func_70650_aV() {
 		return true;
+	}
+
+	// Walks at a pig's speed; the tasks above scale it.
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 	}
 
 	public EntityAgeable func_90011_a(EntityAgeable mate) {
