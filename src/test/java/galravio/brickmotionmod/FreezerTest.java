@@ -123,8 +123,9 @@ class FreezerTest {
         for (int i = 0; i < 100; i++) freezer.func_145845_h();
         container.func_75142_b();
         gui.func_73863_a(0, 0, 0F);
-        // 1901 of 2000 ticks of fuel left: the flame is 13 of 14 high. 100 of 200 ticks: the arrow is 12 + 1 wide.
-        assertArrayEquals(new int[] {56, 35, 176, -1, 14, 14}, gui.drawnRects.get(1));
+        // 1901 of 2000 ticks of fuel left: the flame is 12 + 1 of its 14 rows, drawn from the sprite's top row.
+        // 100 of 200 ticks: the arrow is 12 + 1 wide.
+        assertArrayEquals(new int[] {56, 36, 176, 0, 14, 13}, gui.drawnRects.get(1));
         assertArrayEquals(new int[] {79, 34, 176, 14, 13, 16}, gui.drawnRects.get(2));
         assertTrue(Minecraft.func_71410_x().field_71466_p.drawn.contains("Freezer"));
     }

@@ -32,6 +32,7 @@ class ToolItemTest {
         Loaded.mod();
         assertSame(Items.field_151069_bo, spend(GalravioMod.oilSunflower, 3).func_77973_b());
         assertSame(GalravioMod.jam_jar, spend(GalravioMod.pesto, 3).func_77973_b());
+        assertSame(GalravioMod.wine_bottle, spend(GalravioMod.vinegar, 10).func_77973_b());
         assertNull(spend(GalravioMod.juicer, 25));
         assertNull(spend(GalravioMod.wooden_knife, 39));
         assertNull(spend(GalravioMod.knifefish, 1167));

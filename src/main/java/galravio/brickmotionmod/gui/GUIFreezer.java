@@ -47,7 +47,7 @@ public class GUIFreezer extends GuiContainer
         if (this.freezer.isBurning()) {
         	// The flame grows upward from a fixed bottom. For example, var = 6 draws 7 rows from
         	// texture row 6, with its top at y + 42.
-        	int var = this.freezer.getBurnTimeRemainingScaled(14);
+        	int var = this.freezer.getBurnTimeRemainingScaled(13);
         	this.func_73729_b(field_147003_i + 56, field_147009_r + 36 + 12 - var, 176, 12 - var, 14, var + 1);
         }
         // The arrow is drawn var + 1 pixels wide. For example, var = 12 shows 13 columns.

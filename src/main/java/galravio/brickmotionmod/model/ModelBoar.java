@@ -20,6 +20,7 @@ public class ModelBoar extends ModelPig {
      * Both extra boxes use texture offset 0,0 and sit mirrored at x -3 and 2, ahead of the snout.
      */
     public ModelBoar(float scale) {
+        super(scale);
         field_78150_a.func_78784_a(0, 0).func_78790_a(-3, 1, -9, 1, 1, 1, scale);
         field_78150_a.func_78784_a(0, 0).func_78790_a(2, 1, -9, 1, 1, 1, scale);
     }
