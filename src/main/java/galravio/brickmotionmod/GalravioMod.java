@@ -2573,15 +2573,15 @@ public class GalravioMod {
         OreDictionary.registerOre("cropHop", new ItemStack(hop));
         OreDictionary.registerOre("cropSpelt", new ItemStack(spelt));
         OreDictionary.registerOre("foodPepperoni", new ItemStack(pepperoni));
-        // 32767 is the wildcard metadata, so vinegar of any metadata counts as foodVinegar.
-        OreDictionary.registerOre("foodVinegar", new ItemStack(vinegar, 1, 32767));
+        // With the wildcard metadata, vinegar of any metadata counts as foodVinegar.
+        OreDictionary.registerOre("foodVinegar", new ItemStack(vinegar, 1, OreDictionary.WILDCARD_VALUE));
         OreDictionary.registerOre("foodCheese", new ItemStack(cheese));
         OreDictionary.registerOre("foodShrimpraw", new ItemStack(shrimp));
         // Butter and margarine share the foodButter entry, so the omelette recipe takes either
         // one.
-        OreDictionary.registerOre("foodButter", new ItemStack(butter, 1, 32767));
+        OreDictionary.registerOre("foodButter", new ItemStack(butter, 1, OreDictionary.WILDCARD_VALUE));
         // Wildcard metadata here as well, so every margarine variant matches.
-        OreDictionary.registerOre("foodButter", new ItemStack(margarine, 1, 32767));
+        OreDictionary.registerOre("foodButter", new ItemStack(margarine, 1, OreDictionary.WILDCARD_VALUE));
         OreDictionary.registerOre("itemMuttonRaw", new ItemStack(mutton));
         OreDictionary.registerOre("itemMuttonCooked", new ItemStack(mutton_cooked));
         OreDictionary.registerOre("itemCalamariRaw", new ItemStack(calamariRaw));
@@ -2601,31 +2601,31 @@ public class GalravioMod {
         // Each knife is registered with the wildcard metadata, so a knife matches itemKnife at any
         // damage. A knife added to the tool sections must also be listed here to work in the
         // cutting recipes.
-        OreDictionary.registerOre("itemKnife", new ItemStack(wooden_knife, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(stone_knife, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(iron_knife, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(golden_knife, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(diamond_knife, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeEmerald, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeRuby, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeSapphire, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeTopas, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeAmethyst, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeSilver, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeCopper, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeTin, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeZinc, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeLead, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeHellstone, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeMeteorite, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeDemonite, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeTungsten, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifePlatinum, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeCrimtane, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeCobalt, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifePalladium, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifeSilverIron, 1, 32767));
-        OreDictionary.registerOre("itemKnife", new ItemStack(knifefish, 1, 32767));
+        OreDictionary.registerOre("itemKnife", new ItemStack(wooden_knife, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(stone_knife, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(iron_knife, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(golden_knife, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(diamond_knife, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeEmerald, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeRuby, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeSapphire, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeTopas, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeAmethyst, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeSilver, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeCopper, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeTin, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeZinc, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeLead, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeHellstone, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeMeteorite, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeDemonite, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeTungsten, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifePlatinum, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeCrimtane, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeCobalt, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifePalladium, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifeSilverIron, 1, OreDictionary.WILDCARD_VALUE));
+        OreDictionary.registerOre("itemKnife", new ItemStack(knifefish, 1, OreDictionary.WILDCARD_VALUE));
         // Storage blocks use the block ore names that the unpacking recipes below ask for.
         OreDictionary.registerOre("blockCopper", new ItemStack(copperBlock));
         OreDictionary.registerOre("blockTin", new ItemStack(tinBlock));
@@ -2946,10 +2946,10 @@ public class GalravioMod {
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack((oliveoil)), new Object[]{"a", "b", 'a', olive, 'b', Items.field_151069_bo}));
 
         //Coleslaw
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(coleslaw), new Object[]{"abc", " d ", 'a', "cropOnion", 'b', whitecabbage, 'c', new ItemStack(oliveoil, 1, 32767), 'd', Items.field_151054_z}));
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(coleslaw), new Object[]{"abc", " d ", 'a', "cropOnion", 'b', whitecabbage, 'c', new ItemStack(oliveoil, 1, OreDictionary.WILDCARD_VALUE), 'd', Items.field_151054_z}));
 
         //Tsatsiki
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(tsatsiki), new Object[]{"abc", " d ", " e ", 'a', "cropCucumber", 'b', new ItemStack(oliveoil, 1, 32767), 'c', "cropGarlic", 'd', yoghurt.func_77642_a(Items.field_151133_ar), 'e', Items.field_151054_z}));
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(tsatsiki), new Object[]{"abc", " d ", " e ", 'a', "cropCucumber", 'b', new ItemStack(oliveoil, 1, OreDictionary.WILDCARD_VALUE), 'c', "cropGarlic", 'd', yoghurt.func_77642_a(Items.field_151133_ar), 'e', Items.field_151054_z}));
 
         //Flatbread
         GameRegistry.addRecipe(new ItemStack(flatbread, 2), new Object[]{"aaa", 'a', Items.field_151025_P});
@@ -2999,7 +2999,7 @@ public class GalravioMod {
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(salami, 8), new Object[]{new ItemStack(Items.field_151147_al), new ItemStack(baconRaw), "cropGarlic"}));
 
         //Wasabi Sushi
-        GameRegistry.addShapelessRecipe(new ItemStack(sushiWasabi), new Object[]{new ItemStack(sushi), new ItemStack(wasabiSpice, 1, 32767)});
+        GameRegistry.addShapelessRecipe(new ItemStack(sushiWasabi), new Object[]{new ItemStack(sushi), new ItemStack(wasabiSpice, 1, OreDictionary.WILDCARD_VALUE)});
 
         //Cooked Meat
         GameRegistry.addSmelting(venisonRaw, new ItemStack(venisonCooked), 0.35F);
@@ -3016,13 +3016,13 @@ public class GalravioMod {
         GameRegistry.addSmelting(frozenTomatoSeed, new ItemStack(tomatoSeed), 0.35F);
 
         //Burger
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(hamburger, 2), new Object[]{"eaf", "bcd", " a ", 'a', bread_roll, 'b', salad.func_77642_a(Items.field_151054_z), 'c', groundbeef, 'd', "cropTomato", 'e', new ItemStack(ketchup, 1, 32767), 'f', cucumberSlice}));
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(hamburger, 2), new Object[]{"eaf", "bcd", " a ", 'a', bread_roll, 'b', salad.func_77642_a(Items.field_151054_z), 'c', groundbeef, 'd', "cropTomato", 'e', new ItemStack(ketchup, 1, OreDictionary.WILDCARD_VALUE), 'f', cucumberSlice}));
         // Plain recipe without ore names, so only vanilla items and this mod's items fit. Any
         // ketchup metadata is accepted.
-        GameRegistry.addRecipe(new ItemStack(chickenburger, 2), new Object[]{" a ", "bcd", " a ", 'a', bread_roll, 'b', salad.func_77642_a(Items.field_151054_z), 'c', Items.field_151077_bg, 'd', new ItemStack(ketchup, 1, 32767)});
+        GameRegistry.addRecipe(new ItemStack(chickenburger, 2), new Object[]{" a ", "bcd", " a ", 'a', bread_roll, 'b', salad.func_77642_a(Items.field_151054_z), 'c', Items.field_151077_bg, 'd', new ItemStack(ketchup, 1, OreDictionary.WILDCARD_VALUE)});
         // Tofu fills both side slots. The tomato and onion slots accept any item under those crop
         // names.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(veggieburger, 2), new Object[]{"eaf", "bcb", "dag", 'a', bread_roll, 'b', tofu, 'c', "cropOnion", 'd', salad.func_77642_a(Items.field_151054_z), 'e', new ItemStack(ketchup, 1, 32767), 'f', cucumberSlice, 'g', "cropTomato"}));
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(veggieburger, 2), new Object[]{"eaf", "bcb", "dag", 'a', bread_roll, 'b', tofu, 'c', "cropOnion", 'd', salad.func_77642_a(Items.field_151054_z), 'e', new ItemStack(ketchup, 1, OreDictionary.WILDCARD_VALUE), 'f', cucumberSlice, 'g', "cropTomato"}));
         //prezel
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(prezel, 3), new Object[]{"aba", "bab", "aaa", 'a', new ItemStack(dough, 1, 1), 'b', "dustSalt"}));
         // Same pretzel shape as the recipe above, but with itemSalt. Metadata 1 is lye dough.
@@ -3116,7 +3116,7 @@ public class GalravioMod {
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(lye), new Object[]{"dustSalt", new ItemStack(Items.field_151068_bn)}));
 
         //Lye dough
-        GameRegistry.addRecipe(new ItemStack(dough, 4, 1), new Object[]{" a ", "aba", " a ", 'a', Items.field_151015_O, 'b', new ItemStack(lye, 1, 32767)});
+        GameRegistry.addRecipe(new ItemStack(dough, 4, 1), new Object[]{" a ", "aba", " a ", 'a', Items.field_151015_O, 'b', new ItemStack(lye, 1, OreDictionary.WILDCARD_VALUE)});
 
         //Crepe
         GameRegistry.addRecipe(new ItemStack(dough, 2, 2), new Object[]{" a ", "aba", " a ", 'a', Items.field_151015_O, 'b', Items.field_151110_aK});
@@ -3128,7 +3128,7 @@ public class GalravioMod {
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(redkraut), new Object[]{"a", "b", "c", 'a', "foodVinegar", 'b', redcabbage, 'c', Items.field_151054_z}));
 
         //Blue cabbage
-        GameRegistry.addRecipe(new ItemStack(bluekraut), new Object[]{"a", "b", "c", 'a', new ItemStack(lye, 1, 32767), 'b', redcabbage, 'c', Items.field_151054_z});
+        GameRegistry.addRecipe(new ItemStack(bluekraut), new Object[]{"a", "b", "c", 'a', new ItemStack(lye, 1, OreDictionary.WILDCARD_VALUE), 'b', redcabbage, 'c', Items.field_151054_z});
 
         //Marmelade
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(marmalade), new Object[]{"a", "b", "c", 'a', Items.field_151102_aT, 'b', "cropOrange", 'c', jam_jar}));
@@ -3158,13 +3158,13 @@ public class GalravioMod {
         //currywurst
         GameRegistry.addRecipe(new ItemStack(paperPlate, 2), new Object[]{"aaa", 'a', Items.field_151121_aF});
         // Needs a paper plate, made by the line above from three of the shown item, 2 per craft.
-        GameRegistry.addRecipe(new ItemStack(currywurst), new Object[]{"abc", " d ", 'a', new ItemStack(ketchup, 1, 32767), 'b', sausage, 'c', curryPowder, 'd', paperPlate});
+        GameRegistry.addRecipe(new ItemStack(currywurst), new Object[]{"abc", " d ", 'a', new ItemStack(ketchup, 1, OreDictionary.WILDCARD_VALUE), 'b', sausage, 'c', curryPowder, 'd', paperPlate});
         // Shapeless with five inputs, giving 2 curry powder. Garlic is by ore name, so other mods'
         // garlic fits.
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(curryPowder, 2), new Object[]{dyeYellow, new ItemStack(paprikaPowder), new ItemStack(pepperBlack), new ItemStack(mustardSeed), "cropGarlic"}));
 
         //Burger
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(cheeseburger, 2), new Object[]{"eaf", "bcd", " a ", 'a', bread_roll, 'b', salad.func_77642_a(Items.field_151054_z), 'c', groundbeef, 'd', "cropTomato", 'e', new ItemStack(ketchup, 1, 32767), 'f', "foodCheese"}));
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(cheeseburger, 2), new Object[]{"eaf", "bcd", " a ", 'a', bread_roll, 'b', salad.func_77642_a(Items.field_151054_z), 'c', groundbeef, 'd', "cropTomato", 'e', new ItemStack(ketchup, 1, OreDictionary.WILDCARD_VALUE), 'f', "foodCheese"}));
 
         //Barbeque
         GameRegistry.addRecipe(new ItemStack(oilSunflower), new Object[]{"a", "b", 'a', new ItemStack(Blocks.field_150398_cm, 1, 0), 'b', Items.field_151069_bo});
@@ -3196,10 +3196,10 @@ public class GalravioMod {
         GameRegistry.addSmelting(horseRottenClean, new ItemStack(horseCooked, 1, 0), 0.35F);
 
         //Soups
-        GameRegistry.addRecipe(new ItemStack(soupCow), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151083_be, 'b', new ItemStack(maggi, 1, 32767), 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
+        GameRegistry.addRecipe(new ItemStack(soupCow), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151083_be, 'b', new ItemStack(maggi, 1, OreDictionary.WILDCARD_VALUE), 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
         // Each soup has two recipes: one with maggi at any metadata, one with meat extract below.
-        GameRegistry.addRecipe(new ItemStack(soupPig), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151157_am, 'b', new ItemStack(maggi, 1, 32767), 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
-        GameRegistry.addRecipe(new ItemStack(soupChicken), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151077_bg, 'b', new ItemStack(maggi, 1, 32767), 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
+        GameRegistry.addRecipe(new ItemStack(soupPig), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151157_am, 'b', new ItemStack(maggi, 1, OreDictionary.WILDCARD_VALUE), 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
+        GameRegistry.addRecipe(new ItemStack(soupChicken), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151077_bg, 'b', new ItemStack(maggi, 1, OreDictionary.WILDCARD_VALUE), 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
         // The fish soup has shrimp in the maggi slot and no meat-extract version.
         GameRegistry.addRecipe(new ItemStack(soupFish), new Object[]{" a ", "bcd", " e ", 'a', Items.field_151101_aQ, 'b', shrimp, 'c', Items.field_151172_bF, 'd', new ItemStack(Blocks.field_150328_O, 1, 2), 'e', Items.field_151054_z});
 
@@ -3273,10 +3273,10 @@ public class GalravioMod {
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(juicer), new Object[]{" a ", "bab", " b ", 'a', "ingotIron", 'b', new ItemStack(Blocks.field_150333_U, 1, 0)}));
         // The juicer is matched with the wildcard metadata, so it works at any damage. cropLemon
         // is not registered in this method.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(lemonJuice), new Object[]{"cropLemon", new ItemStack(juicer, 1, 32767), new ItemStack(Items.field_151069_bo)}));
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(orangeJuice), new Object[]{"cropOrange", new ItemStack(juicer, 1, 32767), new ItemStack(Items.field_151069_bo)}));
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(lemonJuice), new Object[]{"cropLemon", new ItemStack(juicer, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151069_bo)}));
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(orangeJuice), new Object[]{"cropOrange", new ItemStack(juicer, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151069_bo)}));
         // Melon juice uses the vanilla item directly, not an ore name.
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(melonJuice), new Object[]{new ItemStack(Items.field_151127_ba), new ItemStack(juicer, 1, 32767), new ItemStack(Items.field_151069_bo)}));
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(melonJuice), new Object[]{new ItemStack(Items.field_151127_ba), new ItemStack(juicer, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151069_bo)}));
 
         //Lemonade
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(lemonade), new Object[]{"itemJuiceLemon", new ItemStack(Items.field_151068_bn), new ItemStack(Items.field_151102_aT)}));
@@ -3318,14 +3318,14 @@ public class GalravioMod {
         //Ketchup
         for (int i = 0; i < fitForKetchup.length; i++) {
             // Adds 1 to the input metadata. For example, hot dog 4 (onions) plus ketchup gives 5.
-            // Any ketchup metadata matches because of the wildcard 32767.
-            GameRegistry.addShapelessRecipe(new ItemStack(hotdog, 1, fitForKetchup[i] + 1), new Object[]{new ItemStack(hotdog, 1, fitForKetchup[i]), new ItemStack(ketchup, 1, 32767)});
+            // Any ketchup metadata matches because of the wildcard metadata.
+            GameRegistry.addShapelessRecipe(new ItemStack(hotdog, 1, fitForKetchup[i] + 1), new Object[]{new ItemStack(hotdog, 1, fitForKetchup[i]), new ItemStack(ketchup, 1, OreDictionary.WILDCARD_VALUE)});
         }
 
         //Mustard
         for (int i = 0; i < fitForMustard.length; i++) {
             // Adds 2. For example, plain hot dog 0 plus mustard gives 2.
-            GameRegistry.addShapelessRecipe(new ItemStack(hotdog, 1, fitForMustard[i] + 2), new Object[]{new ItemStack(hotdog, 1, fitForMustard[i]), new ItemStack(mustard, 1, 32767)});
+            GameRegistry.addShapelessRecipe(new ItemStack(hotdog, 1, fitForMustard[i] + 2), new Object[]{new ItemStack(hotdog, 1, fitForMustard[i]), new ItemStack(mustard, 1, OreDictionary.WILDCARD_VALUE)});
         }
 
         //Onions
@@ -3343,7 +3343,7 @@ public class GalravioMod {
         //Mayonaise
         for (int i = 0; i < fitForMayonaise.length; i++) {
             // Adds 16. Any mayonnaise metadata matches.
-            GameRegistry.addShapelessRecipe(new ItemStack(hotdog, 1, fitForMayonaise[i] + 16), new Object[]{new ItemStack(hotdog, 1, fitForMayonaise[i]), new ItemStack(mayonaise, 1, 32767)});
+            GameRegistry.addShapelessRecipe(new ItemStack(hotdog, 1, fitForMayonaise[i] + 16), new Object[]{new ItemStack(hotdog, 1, fitForMayonaise[i]), new ItemStack(mayonaise, 1, OreDictionary.WILDCARD_VALUE)});
         }
 
         //SauerKraut
@@ -3633,7 +3633,7 @@ public class GalravioMod {
 
             //Pesto
 
-            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i * 10 + 4), new Object[]{"a", "b", 'a', new ItemStack(pesto, 1, 32767), 'b', new ItemStack(spaghettiBowl, 1, i * 10)}));
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(spaghettiBowl, 1, i * 10 + 4), new Object[]{"a", "b", 'a', new ItemStack(pesto, 1, OreDictionary.WILDCARD_VALUE), 'b', new ItemStack(spaghettiBowl, 1, i * 10)}));
 
             //SpaghettiCarbonara
 
