@@ -29,7 +29,7 @@ public class ItemSword extends Item {
     /** The sword's attack damage, as the attack modifier a wielder gets. */
     public Multimap func_111205_h() {
         Multimap multimap = super.func_111205_h();
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double) field_150934_a, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", field_150934_a, 0));
         return multimap;
     }
 }

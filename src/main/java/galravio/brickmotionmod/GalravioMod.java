@@ -809,7 +809,7 @@ public class GalravioMod {
 	 * 
 	 * @param	exeption the position of the binary digit to check
 	 * @param	max the maximum value for meta, including this value
-	 * @return	exceptions, an integer array of all matching metas, or null if exeption is greater than 5
+	 * @return	an integer array of all matching metas, or null if exeption is greater than 5
 	 */
 	private int[] getExeptionFromBinary(int exeption, int max)
 	{
@@ -877,9 +877,7 @@ public class GalravioMod {
 		}
 		
 		// The result lists the matching metas in ascending order, one entry each.
-		int[] exceptions = this.convertIntegers(ex);
-		
-		return exceptions;
+		return this.convertIntegers(ex);
 	}
 
 	/**
@@ -4078,27 +4076,19 @@ public class GalravioMod {
         EntityHandler.registerAnimals(EntityTurkey.class, "Turkey");
 
         //Item Fishing
-        WeightedRandomFishable FishLobster = new WeightedRandomFishable(new ItemStack(lobsterRaw), 20);
         // Fishing weights are relative to the other entries of the same list. Among this mod's
         // fish, anchovy (50) comes up far more often than sturgeon (3).
-        FishingHooks.addFish(FishLobster);
-        WeightedRandomFishable FishShrimp = new WeightedRandomFishable(new ItemStack(shrimp), 30);
-        FishingHooks.addFish(FishShrimp);
-        WeightedRandomFishable FishAnchovy = new WeightedRandomFishable(new ItemStack(anchovyRaw), 50);
-        FishingHooks.addFish(FishAnchovy);
-        WeightedRandomFishable FishClam = new WeightedRandomFishable(new ItemStack(clam), 25);
-        FishingHooks.addFish(FishClam);
-        WeightedRandomFishable JunkSeaweed = new WeightedRandomFishable(new ItemStack(alga), 20);
+        FishingHooks.addFish(new WeightedRandomFishable(new ItemStack(lobsterRaw), 20));
+        FishingHooks.addFish(new WeightedRandomFishable(new ItemStack(shrimp), 30));
+        FishingHooks.addFish(new WeightedRandomFishable(new ItemStack(anchovyRaw), 50));
+        FishingHooks.addFish(new WeightedRandomFishable(new ItemStack(clam), 25));
         // Seaweed goes into the junk list, not the fish list.
-        FishingHooks.addJunk(JunkSeaweed);
-        WeightedRandomFishable TreasureSwordfish = new WeightedRandomFishable(new ItemStack(swordfishRaw), 10);
+        FishingHooks.addJunk(new WeightedRandomFishable(new ItemStack(alga), 20));
         // Swordfish and knifefish go into the treasure list, with weights 10 and 12.
-        FishingHooks.addTreasure(TreasureSwordfish);
-        WeightedRandomFishable TreasureKnifefish = new WeightedRandomFishable(new ItemStack(knifefish), 12);
-        FishingHooks.addTreasure(TreasureKnifefish);
-        WeightedRandomFishable FishSturgeon = new WeightedRandomFishable(new ItemStack(sturgeonRaw), 3);
+        FishingHooks.addTreasure(new WeightedRandomFishable(new ItemStack(swordfishRaw), 10));
+        FishingHooks.addTreasure(new WeightedRandomFishable(new ItemStack(knifefish), 12));
         // Sturgeon has the lowest weight of the fish added here.
-        FishingHooks.addFish(FishSturgeon);
+        FishingHooks.addFish(new WeightedRandomFishable(new ItemStack(sturgeonRaw), 3));
 
         //Chest loot: seeds and stuff
         ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(surpriseEgg), 1, 1, 1));

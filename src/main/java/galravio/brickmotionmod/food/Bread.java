@@ -43,10 +43,10 @@ public class Bread extends ItemFood {
     private int[] TranslateID(int ID){
         int itemID = ID;
         // Example: 100 gives d2 = (100 - 2)/49 = 2, remainder 2, so d0 = 2, d1 = 0, i.e. {2,0,2}.
-        int item2 = (int) ((ID - (ID % 49))/49);
+        int item2 = (ID - (ID % 49))/49;
         itemID %= 49;
         int item0 = itemID % 7;
-        int item1 = (int) ((itemID - (itemID % 7))/7);
+        int item1 = (itemID - (itemID % 7))/7;
         int[] result = {item0,item1,item2};
         return result;
     }

@@ -157,7 +157,7 @@ public class HotDog extends ItemFood {
         // level. For example, metadata 10 gives 16 and 0.85, so a player at 10 food and 2
         // saturation ends at 20 food and min(2 + 22.1, 20) = 20 saturation.
         int foodlevel = Math.min(temphunger + playerfoodlevel, 20);
-        float foodsaturationlevel = Math.min(playersaturationlevel + (13.0F * tempsaturation * 2F), (float)foodlevel);
+        float foodsaturationlevel = Math.min(playersaturationlevel + (13.0F * tempsaturation * 2F), foodlevel);
         entityplayer.func_71024_bL().func_75114_a(foodlevel);
         entityplayer.func_71024_bL().func_75119_b(foodsaturationlevel);
         world.func_72956_a(entityplayer, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);

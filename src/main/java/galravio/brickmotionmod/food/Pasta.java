@@ -119,7 +119,7 @@ public class Pasta extends BrickSoup {
     	if  (elList[1] == 1){ temphunger += 2; tempsaturation += 0.1F; }
     	
     	//calc with multiplyer
-    	temphunger =  Math.round((float)(temphunger - hunger) * mult) + hunger;
+    	temphunger =  Math.round((temphunger - hunger) * mult) + hunger;
     	// In the same example, the saturation gain of 0.4 becomes 0.4 * 1.5 + 0.3 = 0.9.
     	tempsaturation = (tempsaturation - sat) * mult + sat;
     	
@@ -129,7 +129,7 @@ public class Pasta extends BrickSoup {
         
         // Hunger caps at 20, and saturation caps at the new food level.
         int foodlevel = Math.min(temphunger + playerfoodlevel, 20);
-        float foodsaturationlevel = Math.min(playersaturationlevel + (13.0F * tempsaturation * 2F), (float)foodlevel);
+        float foodsaturationlevel = Math.min(playersaturationlevel + (13.0F * tempsaturation * 2F), foodlevel);
         entityplayer.func_71024_bL().func_75114_a(foodlevel);
         entityplayer.func_71024_bL().func_75119_b(foodsaturationlevel);
         world.func_72956_a(entityplayer, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);

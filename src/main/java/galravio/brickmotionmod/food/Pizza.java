@@ -69,9 +69,7 @@ public class Pizza extends ItemFood
 		
 		ingredientID1 = rem2;
 		
-		int[] returnValueID = new int[] {ingredientID1, ingredientID2, ingredientID3};
-		
-		return returnValueID;
+		return new int[] {ingredientID1, ingredientID2, ingredientID3};
 	}	
 		
 	/**Returns the icon(s) the item displays in inventories*/

@@ -87,9 +87,7 @@ public class Shashlik extends ItemFood
 		
 		ingredientID0 = rem1 == 1 ? 1 : 0;	
 		
-		int[] returnValueID = new int[] {ingredientID0, ingredientID1, ingredientID2, ingredientID3, ingredientID4};
-		
-		return returnValueID;
+		return new int[] {ingredientID0, ingredientID1, ingredientID2, ingredientID3, ingredientID4};
 	}	
 		
 	/**Returns the icon(s) the item displays in inventories*/

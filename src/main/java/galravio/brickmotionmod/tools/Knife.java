@@ -76,7 +76,7 @@ public class Knife extends Item {
     public boolean func_150894_a(ItemStack itemStack, World world, Block block, int x, int y, int z, EntityLivingBase entityLivingBase)
     {
         // Zero-hardness blocks break without costing durability; harder blocks cost 2.
-        if ((double)block.func_149712_f(world, x, y, z) != 0.0D)
+        if (block.func_149712_f(world, x, y, z) != 0.0D)
         {
             itemStack.func_77972_a(2, entityLivingBase);
         }
@@ -120,7 +120,7 @@ public class Knife extends Item {
     public Multimap func_111205_h()
     {
         Multimap multimap = super.func_111205_h();
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.field_150934_a, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, 0));
         return multimap;
     }
 

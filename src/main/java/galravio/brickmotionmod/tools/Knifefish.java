@@ -78,7 +78,7 @@ public class Knifefish extends ItemFood {
     public boolean func_150894_a(ItemStack itemStack, World world, Block block, int x, int y, int z, EntityLivingBase entityLivingBase)
     {
         // Only blocks with nonzero hardness cost durability.
-        if ((double)block.func_149712_f(world, x, y, z) != 0.0D)
+        if (block.func_149712_f(world, x, y, z) != 0.0D)
         {
             itemStack.func_77972_a(2, entityLivingBase);
         }
@@ -114,7 +114,7 @@ public class Knifefish extends ItemFood {
     public Multimap func_111205_h()
     {
         Multimap multimap = super.func_111205_h();
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.field_150934_a, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, 0));
         return multimap;
     }
 
