@@ -149,14 +149,11 @@ import net.minecraftforge.oredict.ShapelessOreRecipe;
  * under in worlds. Changing "bmm" cuts existing saves off from all of these items and blocks.
  * FML reads this annotation to find the mod. The version is taken from the constant below, so only
  * that constant needs changing.
- * FML loads this class as the mod's entry point under the id, name and version given here.
  */
 @Mod(modid = GalravioMod.modid, name="Galravio Mod", version=GalravioMod.version)
 public class GalravioMod {
 	
 	/**
-	 * The mod id. The init method also sends an IMC message to the literal "bmm", so that string
-	 * must change together with this value.
 	 * Serves as both the FML mod id and the texture domain. For example, modid + ":sapphire"
 	 * becomes "bmm:sapphire".
 	 */
@@ -181,8 +178,6 @@ public class GalravioMod {
      */
     public static Item.ToolMaterial SapphireMaterial = EnumHelper.addToolMaterial("SapphireMaterial", 2, 1000, 14.0F, 2.5F, 10);
 	/**
-	 * The damage argument 2.5F+2.5F evaluates to 5F, twice the 2.5F bonus the other gem materials
-	 * get.
 	 * Emerald keeps the common 7.0F efficiency but gets 5.0F damage, double the 2.5F most tiers
 	 * here use.
 	 */
@@ -261,8 +256,6 @@ public class GalravioMod {
 	/**
 	 * Armor reduction arrays run helmet, chestplate, leggings, boots. Here the total is 2+10+5+3 =
 	 * 20 points, the same total as vanilla diamond armor.
-	 * Emerald puts 10 points into the chestplate slot. Its total protection is 2 + 10 + 5 + 3 =
-	 * 20, the same as sapphire's 5 + 7 + 5 + 3.
 	 */
 	static public ArmorMaterial EmeraldArmorMaterial = EnumHelper.addArmorMaterial("EmeraldArmorMaterial", 28, new int[] {2, 10, 5, 3}, 10);
     /**
@@ -293,7 +286,6 @@ public class GalravioMod {
 	@Instance(modid)
 	public static GalravioMod instance;
 	/**
-	 * Item fields start out null. Anything reading them before they are assigned gets null.
 	 * These are assigned in preInit and stay null until then. Nothing may read them during static
 	 * initialisation.
 	 * init builds stacks and recipes from these static fields, so each must hold its item by the
@@ -2550,7 +2542,6 @@ public class GalravioMod {
         // Salt is registered under both itemSalt and dustSalt. Each ore slot in a recipe names one
         // entry, so the salt recipes below are written twice, once per name.
         OreDictionary.registerOre("itemSalt", new ItemStack(salt));
-        // Second name for the same salt item. See itemSalt above.
         OreDictionary.registerOre("dustSalt", new ItemStack(salt));
         OreDictionary.registerOre("cropGarlic", new ItemStack(garlic));
         OreDictionary.registerOre("cropTomato", new ItemStack(tomato));
@@ -2941,7 +2932,7 @@ public class GalravioMod {
         GameRegistry.addSmelting(cream, new ItemStack(yoghurt), 0.35F);
 
         //Olive Oil
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack((oliveoil)), new Object[]{"a", "b", 'a', olive, 'b', Items.field_151069_bo}));
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(oliveoil), new Object[]{"a", "b", 'a', olive, 'b', Items.field_151069_bo}));
 
         //Coleslaw
         CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(coleslaw), new Object[]{"abc", " d ", 'a', "cropOnion", 'b', whitecabbage, 'c', new ItemStack(oliveoil, 1, OreDictionary.WILDCARD_VALUE), 'd', Items.field_151054_z}));
@@ -3499,7 +3490,7 @@ public class GalravioMod {
 
             CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(pizzaRaw, 1, i + 450), new Object[]{new ItemStack(pizzaRaw, 1, i), "cropChilipepper"}));
         }
-        //submetadata sub-metadata variants
+        //sub-metadata variants
         for (int i = 31; i <= 899; i++) {
             //Anchovys
 
@@ -4113,7 +4104,7 @@ public class GalravioMod {
         ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(redcabbageSeed), 2, 4, 12));
 
         // Sent to this mod's own id with key "Test", so it arrives in receiveMessages below.
-        FMLInterModComms.sendMessage("bmm","Test","Guess what it worked");
+        FMLInterModComms.sendMessage(modid,"Test","Guess what it worked");
         //potion construction
         drunkness=new BrickPotion(32,true,0).func_76399_b(3,1).func_76390_b("potion.drunkness");
     }
