@@ -302,12 +302,7 @@ public class GalravioMod {
 	public static Item juicer, nutella, bullet, fishstick, greenjelly, redjelly, yellowjelly, scrambledegg, friedegg;
 	public static Item mashedpotatoes, potatosalad, chips, crisps, potatodumpling;
 	public static Item waffleCone, waffleNormal, waffleSunday, waffleSquare, waffleDK;
-	/**
-	 * This field is named Bread, the same as the imported class. Inside this class, a bare Bread
-	 * in an expression resolves to this field, so static members of the class must be reached
-	 * through the full package name.
-	 */
-	public static Item chocolatemilk, chocolateBar, cheese, tomato, pizzaRaw, pizzaCooked, pizzaDisgusting, Bread, anchovyRaw, anchovyCooked;
+	public static Item chocolatemilk, chocolateBar, cheese, tomato, pizzaRaw, pizzaCooked, pizzaDisgusting, bread, anchovyRaw, anchovyCooked;
 	public static Item salami, paprika, pepperoni, onion, baconRaw, baconCooked, tarteRaw, tarteCooked, salad, sausage, cactusstew, rum, zombiine;
 	public static Item yoghurt, olive, whitecabbage, coleslaw, cucumber, garlic, flatbread, tsatsiki, gyro, doner;
 	public static Item cereals, eggsalad, fishCustard, sushi, wasabiSpice, hotdog, onionRoasted, cucumberSlice, fleshRaw, fleshCooked, rottenfleshClean, sushiWasabi;
@@ -1023,8 +1018,8 @@ public class GalravioMod {
 		GameRegistry.registerItem(pizzaDisgusting, pizzaDisgusting.func_77658_a().substring(5));
 		// This item is registered under the literal name "bread" in this mod's namespace. No name
 		// or texture is set in this chain.
-		Bread = new Bread(6, 0.5F);
-		GameRegistry.registerItem(Bread, "bread");
+		bread = new Bread(6, 0.5F);
+		GameRegistry.registerItem(bread, "bread");
 		anchovyRaw = new ItemFood(2, 0.2F, false).func_77655_b("AnchovyRaw").func_111206_d(modid + ":ranchovy").func_77637_a(CreativeTabs.field_78039_h);
 		GameRegistry.registerItem(anchovyRaw, anchovyRaw.func_77658_a().substring(5));
 		anchovyCooked = new ItemFood(5, 0.5F, false).func_77655_b("AnchovyCooked").func_111206_d(modid + ":canchovy").func_77637_a(CreativeTabs.field_78039_h);
@@ -2585,7 +2580,7 @@ public class GalravioMod {
         // section can produce (5 + 7 × 5 + 49 × 5 = 285). Any of them then counts as foodBread,
         // for example in the hot dog recipe.
         for (int i = 1; i <= 285; i++) {
-            OreDictionary.registerOre("foodBread", new ItemStack(Bread, 1, i));
+            OreDictionary.registerOre("foodBread", new ItemStack(bread, 1, i));
         }
         // Each knife is registered with the wildcard metadata, so a knife matches itemKnife at any
         // damage. A knife added to the tool sections must also be listed here to work in the
@@ -3223,7 +3218,7 @@ public class GalravioMod {
 
 
         // Three dough in a row give bread metadata 0, the plain loaf. The crop breads start at 1.
-        GameRegistry.addRecipe(new ItemStack(Bread, 1, 0), new Object[]{"aaa", 'a', dough});
+        GameRegistry.addRecipe(new ItemStack(bread, 1, 0), new Object[]{"aaa", 'a', dough});
         //Turkey
         GameRegistry.addSmelting(turkeyRaw, new ItemStack(turkeyCooked), 0.35F);
 
@@ -3648,7 +3643,7 @@ public class GalravioMod {
             // The ingredients are named by ore dictionary entry, so any item registered under a
             // crop name fits. cropCorn is registered in this method only from the other mods'
             // items, so corn breads need one of them to be loaded.
-            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(Bread, 1, 49 * i), new Object[]{"abc", 'a', "cropWheat", 'b', "cropWheat", 'c', cropList[i]}));
+            CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(bread, 1, 49 * i), new Object[]{"abc", 'a', "cropWheat", 'b', "cropWheat", 'c', cropList[i]}));
         }
 
         //Fill_Two
@@ -3657,7 +3652,7 @@ public class GalravioMod {
             // third. The middle slot is never wheat, so no row here repeats a Fill_One row.
             for (int j = 0; j <= 5; j++) {
                 // For example, wheat, rye (i = 1) and barley (j = 3) gives 7 × 1 + 49 × 3 = 154.
-                CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(Bread, 1, i * 7 + j * 49), new Object[]{"abc", 'a', "cropWheat", 'b', cropList[i], 'c', cropList[j]}));
+                CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(bread, 1, i * 7 + j * 49), new Object[]{"abc", 'a', "cropWheat", 'b', cropList[i], 'c', cropList[j]}));
             }
         }
 
@@ -3672,7 +3667,7 @@ public class GalravioMod {
                     // For example, rye (1), wheat (0), oats (2) gives 1 + 0 + 98 = 99. The largest
                     // value is corn three times: 5 + 35 + 245 = 285, which is why the foodBread
                     // loop above runs to 285.
-                    CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(Bread, 1, i + j * 7 + k * 49), new Object[]{"abc", 'a', cropList[i], 'b', cropList[j], 'c', cropList[k]}));
+                    CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(bread, 1, i + j * 7 + k * 49), new Object[]{"abc", 'a', cropList[i], 'b', cropList[j], 'c', cropList[k]}));
                 }
             }
         }

@@ -73,7 +73,7 @@ class CompositeFoodTest {
     @Test
     void breadSplitsItsMetadataIntoThreeCrops() {
         Loaded.mod();
-        Item bread = GalravioMod.Bread;
+        Item bread = GalravioMod.bread;
         bread.func_94581_a(new TextureMap());
         assertTrue(bread.func_77614_k());
         assertEquals(List.of(), tooltip(bread, 57));

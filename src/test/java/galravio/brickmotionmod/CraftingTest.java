@@ -77,7 +77,7 @@ class CraftingTest {
         Loaded.mod();
         ItemStack wheat = new ItemStack(Items.field_151015_O);
         ItemStack bread = craft(wheat, wheat, new ItemStack(GalravioMod.rye));
-        assertSame(GalravioMod.Bread, bread.func_77973_b());
+        assertSame(GalravioMod.bread, bread.func_77973_b());
         assertEquals(49, bread.func_77960_j());
         ItemStack ingots = craft(new ItemStack(GalravioMod.hellstoneBlock));
         assertSame(GalravioMod.hellstoneIngot, ingots.func_77973_b());
@@ -141,7 +141,7 @@ class CraftingTest {
         Loaded.mod();
         List<String> crops = List.of("ore:cropWheat", "ore:cropRye", "ore:cropOats", "ore:cropBarley", "ore:cropSpelt", "ore:cropCorn");
         Set<Integer> metas = new HashSet<Integer>();
-        for (IRecipe r : recipesFor(GalravioMod.Bread, -1)) {
+        for (IRecipe r : recipesFor(GalravioMod.bread, -1)) {
             List<String> in = names(r);
             int meta = r.func_77571_b().func_77960_j();
             if (meta == 0) {
@@ -150,7 +150,7 @@ class CraftingTest {
             }
             assertEquals(crops.indexOf(in.get(0)) + 7 * crops.indexOf(in.get(1)) + 49 * crops.indexOf(in.get(2)), meta, in.toString());
             assertTrue(metas.add(meta));
-            assertTrue(OreDictionary.getOres("foodBread").stream().anyMatch(s -> s.func_77973_b() == GalravioMod.Bread && s.func_77960_j() == meta));
+            assertTrue(OreDictionary.getOres("foodBread").stream().anyMatch(s -> s.func_77973_b() == GalravioMod.bread && s.func_77960_j() == meta));
         }
         assertEquals(5 + 30 + 90, metas.size());
     }
