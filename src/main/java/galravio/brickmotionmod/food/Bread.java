@@ -40,10 +40,10 @@ public class Bread extends ItemFood {
     }
 
     // Splits the damage value into three base-7 ingredient indices
-    private int[] TranslateID(int ID){
-        int itemID = ID;
+    private int[] TranslateID(int meta){
+        int itemID = meta;
         // Example: 100 gives d2 = (100 - 2)/49 = 2, remainder 2, so d0 = 2, d1 = 0, i.e. {2,0,2}.
-        int item2 = (ID - (ID % 49))/49;
+        int item2 = (meta - (meta % 49))/49;
         itemID %= 49;
         int item0 = itemID % 7;
         int item1 = (itemID - (itemID % 7))/7;
@@ -74,28 +74,28 @@ public class Bread extends ItemFood {
         }
     }
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List lores, boolean advanced)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
-        int side = stack.func_77960_j();
+        int meta = stack.func_77960_j();
         // Same fold as the icon: above 285 counts as 0.
-        if(side > 285) side = 0;
-        int[] elList = TranslateID(side);
+        if(meta > 285) meta = 0;
+        int[] ingredientsFromMeta = TranslateID(meta);
         // Single-ingredient breads get no lines. Two equal digits give a 67/33 split, e.g. 100 ->
         // 67% Oats, 33% Wheat; three distinct digits give three 33% lines.
-        if(!(elList[0]==elList[1] && elList[1]==elList[2])){
-            if(elList[0]==elList[1]){
-                lores.add("67% " + I18n.func_135052_a("crop." + ingredients[elList[0]] + ".name"));
-                lores.add("33% " + I18n.func_135052_a("crop." + ingredients[elList[2]] + ".name"));
-            } else if(elList[1]==elList[2]){
-                lores.add("67% " + I18n.func_135052_a("crop." + ingredients[elList[1]] + ".name"));
-                lores.add("33% " + I18n.func_135052_a("crop." + ingredients[elList[0]] + ".name"));
-            } else if(elList[0]==elList[2]){
-                lores.add("67% " + I18n.func_135052_a("crop." + ingredients[elList[0]] + ".name"));
-                lores.add("33% " + I18n.func_135052_a("crop." + ingredients[elList[1]] + ".name"));
+        if(!(ingredientsFromMeta[0]==ingredientsFromMeta[1] && ingredientsFromMeta[1]==ingredientsFromMeta[2])){
+            if(ingredientsFromMeta[0]==ingredientsFromMeta[1]){
+                tooltip.add("67% " + I18n.func_135052_a("crop." + ingredients[ingredientsFromMeta[0]] + ".name"));
+                tooltip.add("33% " + I18n.func_135052_a("crop." + ingredients[ingredientsFromMeta[2]] + ".name"));
+            } else if(ingredientsFromMeta[1]==ingredientsFromMeta[2]){
+                tooltip.add("67% " + I18n.func_135052_a("crop." + ingredients[ingredientsFromMeta[1]] + ".name"));
+                tooltip.add("33% " + I18n.func_135052_a("crop." + ingredients[ingredientsFromMeta[0]] + ".name"));
+            } else if(ingredientsFromMeta[0]==ingredientsFromMeta[2]){
+                tooltip.add("67% " + I18n.func_135052_a("crop." + ingredients[ingredientsFromMeta[0]] + ".name"));
+                tooltip.add("33% " + I18n.func_135052_a("crop." + ingredients[ingredientsFromMeta[1]] + ".name"));
             } else {
-                lores.add("33% " + I18n.func_135052_a("crop." + ingredients[elList[0]] + ".name"));
-                lores.add("33% " + I18n.func_135052_a("crop." + ingredients[elList[1]] + ".name"));
-                lores.add("33% " + I18n.func_135052_a("crop." + ingredients[elList[2]] + ".name"));
+                tooltip.add("33% " + I18n.func_135052_a("crop." + ingredients[ingredientsFromMeta[0]] + ".name"));
+                tooltip.add("33% " + I18n.func_135052_a("crop." + ingredients[ingredientsFromMeta[1]] + ".name"));
+                tooltip.add("33% " + I18n.func_135052_a("crop." + ingredients[ingredientsFromMeta[2]] + ".name"));
             }
         }
     }
@@ -127,27 +127,27 @@ public class Bread extends ItemFood {
         int finalhunger = 0;
         float temphunger = 0;
         float tempsaturation = 0;
-        int side = itemstack.func_77960_j();
+        int meta = itemstack.func_77960_j();
         // Damage 0 and values above 285 use the constructor hunger and saturation; everything else
         // sums the table values of its three digits.
-        if(side > 285 || side == 0){
+        if(meta > 285 || meta == 0){
             finalhunger = hunger;
             tempsaturation = sat;
         } else {
-            int[] elList = TranslateID(side);
+            int[] ingredientsFromMeta = TranslateID(meta);
             // Each digit is checked on its own, so a repeated ingredient counts twice or three
             // times. Example 100 -> {2,0,2}: hunger 1.4+1.67+1.4 = 4.47, rounded to 4; saturation
             // 0.58.
             for (int i = 0; i <= 5; i++) {
-                if (elList[0] == i) {
+                if (ingredientsFromMeta[0] == i) {
                     temphunger += hungerList[i];
                     tempsaturation += satList[i];
                 }
-                if (elList[1] == i) {
+                if (ingredientsFromMeta[1] == i) {
                     temphunger += hungerList[i];
                     tempsaturation += satList[i];
                 }
-                if (elList[2] == i) {
+                if (ingredientsFromMeta[2] == i) {
                     temphunger += hungerList[i];
                     tempsaturation += satList[i];
                 }

@@ -18,9 +18,9 @@ public class BrickSoup extends ItemFood
 	}
 	
 	@Override
-	public ItemStack func_77654_b(ItemStack p_77654_1_, World p_77654_2_, EntityPlayer p_77654_3_)
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
-		super.func_77654_b(p_77654_1_, p_77654_2_, p_77654_3_);
+		super.func_77654_b(stack, world, player);
 		
         // The empty bowl replaces the single-item stack, as with the game's soups.
         return new ItemStack(Items.field_151054_z);

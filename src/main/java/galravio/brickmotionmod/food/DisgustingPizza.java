@@ -90,18 +90,18 @@ public class DisgustingPizza extends ItemFood
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List lores, boolean advanced)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
         // Damage 0 and any value outside 1..3 fall through to Mud.
-        int side = stack.func_77960_j();
-        if(side == 1) {
-            lores.add(I18n.func_135052_a("ingredient.Waffle.name"));
-        } else if(side == 2) {
-            lores.add(I18n.func_135052_a("ingredient.Uranium.name"));
-        } else if(side == 3) {
-            lores.add(I18n.func_135052_a("ingredient.Slime.name"));
+        int meta = stack.func_77960_j();
+        if(meta == 1) {
+            tooltip.add(I18n.func_135052_a("ingredient.Waffle.name"));
+        } else if(meta == 2) {
+            tooltip.add(I18n.func_135052_a("ingredient.Uranium.name"));
+        } else if(meta == 3) {
+            tooltip.add(I18n.func_135052_a("ingredient.Slime.name"));
         } else {
-            lores.add(I18n.func_135052_a("ingredient.Mud.name"));
+            tooltip.add(I18n.func_135052_a("ingredient.Mud.name"));
         }
     }
 

@@ -85,47 +85,47 @@ public class HotDog extends ItemFood {
 	}
     
     @Override
-    public IIcon func_77618_c(int side, int damageValue)
+    public IIcon func_77618_c(int meta, int pass)
     {
     	// Metadata above 63 is read as 63, which means all six toppings.
-    	if (side > 63) side = 63;
-    	int[] binEl = BinaryElements(side);
+    	if (meta > 63) meta = 63;
+    	int[] ingredientsFromMeta = BinaryElements(meta);
     	
 		// Pass order differs from bit order: 1 ketchup (bit 0), 2 mayonnaise (bit 4), 3 mustard
 		// (bit 1), 4 cucumber (bit 3), 5 sauerkraut (bit 5), 6 onions (bit 2).
-		if (damageValue > 5 && binEl[2] == 1) {
+		if (pass > 5 && ingredientsFromMeta[2] == 1) {
 			return iconRoastedOnions;
-    	} else if (damageValue == 5 && binEl[5] == 1) {
+    	} else if (pass == 5 && ingredientsFromMeta[5] == 1) {
 			return iconSauerkraut;
-    	} else if (damageValue == 4 && binEl[3] == 1) {
+    	} else if (pass == 4 && ingredientsFromMeta[3] == 1) {
 			return iconCucumberSlices;
-    	} else if (damageValue == 3 && binEl[1] == 1) {
+    	} else if (pass == 3 && ingredientsFromMeta[1] == 1) {
 			return iconMustard;
-    	} else if (damageValue == 2 && binEl[4] == 1) {
+    	} else if (pass == 2 && ingredientsFromMeta[4] == 1) {
 			return iconMayonaise;
-    	} else if (damageValue == 1 && binEl[0] == 1) {
+    	} else if (pass == 1 && ingredientsFromMeta[0] == 1) {
 			return iconKetchup;
-    	} else if (damageValue == 0) {
-			return super.func_77618_c(side, damageValue);
+    	} else if (pass == 0) {
+			return super.func_77618_c(meta, pass);
     	} else {
 			return iconEmpty;
     	}
     }
     
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List lores, boolean b)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
-    	int side = stack.func_77960_j();
-    	if (side > 63) side = 63;
-    	int[] binEl = BinaryElements(side);
+    	int meta = stack.func_77960_j();
+    	if (meta > 63) meta = 63;
+    	int[] ingredientsFromMeta = BinaryElements(meta);
     	
     	// Tooltip lines follow bit order, not pass order.
-    	if (binEl[0] == 1) lores.add(I18n.func_135052_a("item." + ingredients[0] + ".name", new Object[0]));
-    	if (binEl[1] == 1) lores.add(I18n.func_135052_a("item." + ingredients[1] + ".name", new Object[0]));
-    	if (binEl[2] == 1) lores.add(I18n.func_135052_a("item." + ingredients[2] + ".name", new Object[0]));
-    	if (binEl[3] == 1) lores.add(I18n.func_135052_a("item." + ingredients[3] + ".name", new Object[0]));
-    	if (binEl[4] == 1) lores.add(I18n.func_135052_a("item." + ingredients[4] + ".name", new Object[0]));
-    	if (binEl[5] == 1) lores.add(I18n.func_135052_a("item." + ingredients[5] + ".name", new Object[0]));
+    	if (ingredientsFromMeta[0] == 1) tooltip.add(I18n.func_135052_a("item." + ingredients[0] + ".name", new Object[0]));
+    	if (ingredientsFromMeta[1] == 1) tooltip.add(I18n.func_135052_a("item." + ingredients[1] + ".name", new Object[0]));
+    	if (ingredientsFromMeta[2] == 1) tooltip.add(I18n.func_135052_a("item." + ingredients[2] + ".name", new Object[0]));
+    	if (ingredientsFromMeta[3] == 1) tooltip.add(I18n.func_135052_a("item." + ingredients[3] + ".name", new Object[0]));
+    	if (ingredientsFromMeta[4] == 1) tooltip.add(I18n.func_135052_a("item." + ingredients[4] + ".name", new Object[0]));
+    	if (ingredientsFromMeta[5] == 1) tooltip.add(I18n.func_135052_a("item." + ingredients[5] + ".name", new Object[0]));
     }
     
     @Override
@@ -136,16 +136,16 @@ public class HotDog extends ItemFood {
     	int temphunger = 11;
     	float tempsaturation = 0.65F;
     	
-    	int side = itemstack.func_77960_j();
-    	if (side > 63) side = 63;
-    	int[] binEl = BinaryElements(side);
+    	int meta = itemstack.func_77960_j();
+    	if (meta > 63) meta = 63;
+    	int[] ingredientsFromMeta = BinaryElements(meta);
     	
-    	if (binEl[0] == 1) { temphunger += 2; tempsaturation += 0.1F; }
-    	if (binEl[1] == 1){ temphunger += 2; tempsaturation += 0.1F; }
-    	if (binEl[2] == 1){ temphunger += 2; tempsaturation += 0.15F; }
-    	if (binEl[3] == 1){ temphunger += 3; tempsaturation += 0.1F; }
-    	if (binEl[4] == 1){ temphunger += 2; tempsaturation += 0.1F; }
-    	if (binEl[5] == 1){ temphunger += 2; tempsaturation += 0.1F; }
+    	if (ingredientsFromMeta[0] == 1) { temphunger += 2; tempsaturation += 0.1F; }
+    	if (ingredientsFromMeta[1] == 1){ temphunger += 2; tempsaturation += 0.1F; }
+    	if (ingredientsFromMeta[2] == 1){ temphunger += 2; tempsaturation += 0.15F; }
+    	if (ingredientsFromMeta[3] == 1){ temphunger += 3; tempsaturation += 0.1F; }
+    	if (ingredientsFromMeta[4] == 1){ temphunger += 2; tempsaturation += 0.1F; }
+    	if (ingredientsFromMeta[5] == 1){ temphunger += 2; tempsaturation += 0.1F; }
     	
         // One item is used up before the stats change, and the stack is returned even when its
         // size reaches 0.

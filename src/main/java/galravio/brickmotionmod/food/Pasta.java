@@ -66,34 +66,34 @@ public class Pasta extends BrickSoup {
 	}
     
     @Override
-    public IIcon func_77618_c(int side, int damageValue)
+    public IIcon func_77618_c(int meta, int pass)
     {
     	// Metadata above 19 is read as 0, plain pasta, rather than being clamped.
-    	if (side > 19) side = 0;
-    	int[] elList = TranslateID(side);
+    	if (meta > 19) meta = 0;
+    	int[] ingredientsFromMeta = TranslateID(meta);
     	
-		if (damageValue == 2  && (elList[1] > 0 && elList[1] <= ingredients.length)) {
+		if (pass == 2  && (ingredientsFromMeta[1] > 0 && ingredientsFromMeta[1] <= ingredients.length)) {
 			return iconCheese;
-		} else if (damageValue == 1  && (elList[0] > 0 && elList[0] <= ingredients.length)) {
-			return icons[elList[0]-1];
-    	} else if (damageValue == 0){
-			return super.func_77618_c(side, damageValue);
+		} else if (pass == 1  && (ingredientsFromMeta[0] > 0 && ingredientsFromMeta[0] <= ingredients.length)) {
+			return icons[ingredientsFromMeta[0]-1];
+    	} else if (pass == 0){
+			return super.func_77618_c(meta, pass);
     	} else {
 			return iconEmpty;
     	}
     }
     
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List lores, boolean b)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
-    	int side = stack.func_77960_j();
-    	if (side > 19) side = 0;
-    	int[] elList = TranslateID(side);
+    	int meta = stack.func_77960_j();
+    	if (meta > 19) meta = 0;
+    	int[] ingredientsFromMeta = TranslateID(meta);
     	
     	//Add ingredient information to the Item
-    	if  (elList[0] > 0 && elList[0] <= ingredients.length) lores.add(I18n.func_135052_a("ingredient." + ingredients[elList[0]-1] + ".name", new Object[0]));
+    	if  (ingredientsFromMeta[0] > 0 && ingredientsFromMeta[0] <= ingredients.length) tooltip.add(I18n.func_135052_a("ingredient." + ingredients[ingredientsFromMeta[0]-1] + ".name", new Object[0]));
     	// After the clamp the tens digit can only be 0 or 1.
-    	if  (elList[1] > 0) lores.add(I18n.func_135052_a("item.Cheese.name", new Object[0]));
+    	if  (ingredientsFromMeta[1] > 0) tooltip.add(I18n.func_135052_a("item.Cheese.name", new Object[0]));
     }
     
     @Override
@@ -102,13 +102,13 @@ public class Pasta extends BrickSoup {
     	int temphunger = hunger;
     	float tempsaturation = sat;
     	
-    	int side = itemstack.func_77960_j();
-    	if (side > 19) side = 0;
-    	int[] elList = TranslateID(side);
+    	int meta = itemstack.func_77960_j();
+    	if (meta > 19) meta = 0;
+    	int[] ingredientsFromMeta = TranslateID(meta);
     	
     	// Only the i equal to the sauce digit adds its bonus, taken from index i-1.
     	for (int i = 1; i <= 9; i++) {
-    		if (elList[0] == i && i <= hungerList.length) {
+    		if (ingredientsFromMeta[0] == i && i <= hungerList.length) {
     			temphunger += hungerList[i-1];
     			tempsaturation += satList[i-1];
     		}
@@ -116,7 +116,7 @@ public class Pasta extends BrickSoup {
     	// The multiplier then scales only the gain over the base. For example, with heal 4,
     	// saturation 0.3, multiplier 1.5 and metadata 12, the hunger gain of 6 becomes round(9) +
     	// 4 = 13.
-    	if  (elList[1] == 1){ temphunger += 2; tempsaturation += 0.1F; }
+    	if  (ingredientsFromMeta[1] == 1){ temphunger += 2; tempsaturation += 0.1F; }
     	
     	//calc with multiplyer
     	temphunger =  Math.round((temphunger - hunger) * mult) + hunger;

@@ -82,15 +82,15 @@ public class Pizza extends ItemFood
 			meta = 0;
 		}
 		
-		int[] elList = TranslateID(meta);
+		int[] ingredientsFromMeta = TranslateID(meta);
 				
 		//only render layers if meta is correctly entered in list
-		if (pass == 3 && elList[2] > 0 && elList[2] <= ingredients.length) { //layer 3, as in total rendering
-			return this.icons[elList[2]-1];
-		} else if (pass == 2 && elList[1] > 0 && elList[1] <= ingredients.length) { //layer 2, as in total rendering
-			return this.icons[elList[1]-1];
-		} else if (pass == 1 && elList[0] > 0 && elList[0] <= ingredients.length) { //layer 1, as in total rendering
-			return this.icons[elList[0]-1];
+		if (pass == 3 && ingredientsFromMeta[2] > 0 && ingredientsFromMeta[2] <= ingredients.length) { //layer 3, as in total rendering
+			return this.icons[ingredientsFromMeta[2]-1];
+		} else if (pass == 2 && ingredientsFromMeta[1] > 0 && ingredientsFromMeta[1] <= ingredients.length) { //layer 2, as in total rendering
+			return this.icons[ingredientsFromMeta[1]-1];
+		} else if (pass == 1 && ingredientsFromMeta[0] > 0 && ingredientsFromMeta[0] <= ingredients.length) { //layer 1, as in total rendering
+			return this.icons[ingredientsFromMeta[0]-1];
 		} else if (pass == 0) { //base
 			// Pass 0 draws the item's own icon as the pizza base.
 			return super.func_77618_c(meta, pass);
@@ -102,42 +102,42 @@ public class Pizza extends ItemFood
 	}
 
 	/**Allows adding additional information to the pizza if needed*/
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List lores, boolean advanced)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
 		//Gets meta of stack and does modulo for specific dictionary of the id
 		int meta = stack.func_77960_j();
 		if (meta > 26999) {
 			meta = 0;
 		}
-		int[] elList = TranslateID(meta);
+		int[] ingredientsFromMeta = TranslateID(meta);
 		
 		// Equal ids are merged into one line, with one "Extra" per repeat. Equal zeros also match:
 		// meta 0 adds nothing, and {0,0,5} lists only the third topping.
-		if (elList[0] == elList[1] && elList[1] == elList[2]) {  //TripleTopping, all ingredients same
-			if (elList[0] > 0 && elList[0] <= ingredients.length)
-				lores.add("Extra Extra " + I18n.func_135052_a("ingredient." + ingredients[elList[1]-1] + ".name", new Object[0]));
-		} else if (elList[0] == elList[1]) { //double Topping, first 2 are same
-			if (elList[0] > 0 && elList[0] <= ingredients.length)
-				lores.add("Extra " + I18n.func_135052_a("ingredient." + ingredients[elList[0]-1] + ".name", new Object[0]));
-			if (elList[2] > 0 && elList[2] <= ingredients.length)
-				lores.add(I18n.func_135052_a("ingredient." + ingredients[elList[2]-1] + ".name", new Object[0]));
-		} else if (elList[1] == elList[2]) { //double Topping, second 2 are same 
-			if (elList[0] > 0 && elList[0] <= ingredients.length)		
-				lores.add(I18n.func_135052_a("ingredient." + ingredients[elList[0]-1] + ".name", new Object[0]));
-			if (elList[1] > 0 && elList[1] <= ingredients.length)
-				lores.add("Extra " + I18n.func_135052_a("ingredient." + ingredients[elList[1]-1] + ".name", new Object[0]));			
-		} else if (elList[0] == elList[2]) { //double Topping, first and last are same
-			if (elList[0] > 0 && elList[0] <= ingredients.length)
-				lores.add("Extra " + I18n.func_135052_a("ingredient." + ingredients[elList[0]-1] + ".name", new Object[0]));
-			if (elList[1] > 0 && elList[1] <= ingredients.length)	
-				lores.add(I18n.func_135052_a("ingredient." + ingredients[elList[1]-1] + ".name", new Object[0]));
+		if (ingredientsFromMeta[0] == ingredientsFromMeta[1] && ingredientsFromMeta[1] == ingredientsFromMeta[2]) {  //TripleTopping, all ingredients same
+			if (ingredientsFromMeta[0] > 0 && ingredientsFromMeta[0] <= ingredients.length)
+				tooltip.add("Extra Extra " + I18n.func_135052_a("ingredient." + ingredients[ingredientsFromMeta[1]-1] + ".name", new Object[0]));
+		} else if (ingredientsFromMeta[0] == ingredientsFromMeta[1]) { //double Topping, first 2 are same
+			if (ingredientsFromMeta[0] > 0 && ingredientsFromMeta[0] <= ingredients.length)
+				tooltip.add("Extra " + I18n.func_135052_a("ingredient." + ingredients[ingredientsFromMeta[0]-1] + ".name", new Object[0]));
+			if (ingredientsFromMeta[2] > 0 && ingredientsFromMeta[2] <= ingredients.length)
+				tooltip.add(I18n.func_135052_a("ingredient." + ingredients[ingredientsFromMeta[2]-1] + ".name", new Object[0]));
+		} else if (ingredientsFromMeta[1] == ingredientsFromMeta[2]) { //double Topping, second 2 are same 
+			if (ingredientsFromMeta[0] > 0 && ingredientsFromMeta[0] <= ingredients.length)		
+				tooltip.add(I18n.func_135052_a("ingredient." + ingredients[ingredientsFromMeta[0]-1] + ".name", new Object[0]));
+			if (ingredientsFromMeta[1] > 0 && ingredientsFromMeta[1] <= ingredients.length)
+				tooltip.add("Extra " + I18n.func_135052_a("ingredient." + ingredients[ingredientsFromMeta[1]-1] + ".name", new Object[0]));			
+		} else if (ingredientsFromMeta[0] == ingredientsFromMeta[2]) { //double Topping, first and last are same
+			if (ingredientsFromMeta[0] > 0 && ingredientsFromMeta[0] <= ingredients.length)
+				tooltip.add("Extra " + I18n.func_135052_a("ingredient." + ingredients[ingredientsFromMeta[0]-1] + ".name", new Object[0]));
+			if (ingredientsFromMeta[1] > 0 && ingredientsFromMeta[1] <= ingredients.length)	
+				tooltip.add(I18n.func_135052_a("ingredient." + ingredients[ingredientsFromMeta[1]-1] + ".name", new Object[0]));
 		} else { //no topping same
-			if (elList[0] > 0 && elList[0] <= ingredients.length)
-				lores.add(I18n.func_135052_a("ingredient." + ingredients[elList[0]-1] + ".name", new Object[0]));
-			if (elList[1] > 0 && elList[1] <= ingredients.length)
-				lores.add(I18n.func_135052_a("ingredient." + ingredients[elList[1]-1] + ".name", new Object[0]));
-			if (elList[2] > 0 && elList[2] <= ingredients.length)
-				lores.add(I18n.func_135052_a("ingredient." + ingredients[elList[2]-1] + ".name", new Object[0]));		
+			if (ingredientsFromMeta[0] > 0 && ingredientsFromMeta[0] <= ingredients.length)
+				tooltip.add(I18n.func_135052_a("ingredient." + ingredients[ingredientsFromMeta[0]-1] + ".name", new Object[0]));
+			if (ingredientsFromMeta[1] > 0 && ingredientsFromMeta[1] <= ingredients.length)
+				tooltip.add(I18n.func_135052_a("ingredient." + ingredients[ingredientsFromMeta[1]-1] + ".name", new Object[0]));
+			if (ingredientsFromMeta[2] > 0 && ingredientsFromMeta[2] <= ingredients.length)
+				tooltip.add(I18n.func_135052_a("ingredient." + ingredients[ingredientsFromMeta[2]-1] + ".name", new Object[0]));		
 		}
 	}
 	
@@ -155,22 +155,22 @@ public class Pizza extends ItemFood
 		if (meta > 26999) {
 			meta = 0;
 		}
-		int[] elList = TranslateID(meta);
+		int[] ingredientsFromMeta = TranslateID(meta);
 		
 		//Counts the hunger from the Ingredients		
 		for (int counter=1;counter<=29;counter++) {
-			if (elList[0] == counter  && counter <= hungerList.length )  { 
+			if (ingredientsFromMeta[0] == counter  && counter <= hungerList.length )  { 
 				temphunger += hungerList[counter-1];	
 				tempsaturation += satList[counter-1];	
 			}	
 			
-			if (elList[1] == counter  && counter <= hungerList.length )  {
+			if (ingredientsFromMeta[1] == counter  && counter <= hungerList.length )  {
 				temphunger += hungerList[counter-1];	
 				tempsaturation += satList[counter-1];					
 			}	
 
 
-			if (elList[2] == counter  && counter <= hungerList.length )  {
+			if (ingredientsFromMeta[2] == counter  && counter <= hungerList.length )  {
 				temphunger += hungerList[counter-1];	
 				tempsaturation += satList[counter-1];					
 			}			

@@ -20,9 +20,9 @@ public class PlatedFood extends ItemFood
 	}
 	
 	@Override
-	public ItemStack func_77654_b(ItemStack p_77654_1_, World p_77654_2_, EntityPlayer p_77654_3_)
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
-		super.func_77654_b(p_77654_1_, p_77654_2_, p_77654_3_);
+		super.func_77654_b(stack, world, player);
 		
         // The result of super is dropped; a dirty paper plate is always returned.
         return new ItemStack(GalravioMod.paperPlateDirty);

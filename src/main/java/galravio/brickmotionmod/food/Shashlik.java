@@ -100,18 +100,18 @@ public class Shashlik extends ItemFood
 			meta = 31;
 		}
 		
-		int[] elList = TranslateID(meta);
+		int[] ingredientsFromMeta = TranslateID(meta);
 				
 		//only render layers if meta is correctly entered in list
-		if (pass == 5 && elList[3] == 1) { //paprika flag
+		if (pass == 5 && ingredientsFromMeta[3] == 1) { //paprika flag
 			return this.icons[4];
-		} else if (pass == 4 && elList[2] == 1) { //bacon flag
+		} else if (pass == 4 && ingredientsFromMeta[2] == 1) { //bacon flag
 			return this.icons[5];
-		} else if (pass == 3 && elList[4] > 0) { //meat, indice of item -1
-			return this.icons[elList[4]-1];
-		} else if (pass == 2 && elList[1] == 1) { //onion flag
+		} else if (pass == 3 && ingredientsFromMeta[4] > 0) { //meat, indice of item -1
+			return this.icons[ingredientsFromMeta[4]-1];
+		} else if (pass == 2 && ingredientsFromMeta[1] == 1) { //onion flag
 			return this.icons[6];
-		} else if (pass == 1 && elList[0] == 1) { //tomato flag
+		} else if (pass == 1 && ingredientsFromMeta[0] == 1) { //tomato flag
 			return this.icons[7];
 		} else if (pass == 0) { //base
 			return this.iconBase;
@@ -121,30 +121,30 @@ public class Shashlik extends ItemFood
 	}
 
 	/**Allows adding additional information to the shashlik if needed*/
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List lores, boolean advanced)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
 		//Gets meta of stack and splits it into the ingredients
 		int meta = stack.func_77960_j();
 		if (meta > 79 || meta == 0) {
 			meta = 31;
 		}
-		int[] elList = TranslateID(meta);
+		int[] ingredientsFromMeta = TranslateID(meta);
 		
 		// Tooltip lines follow render pass order, top layer first.
-		if (elList[3] == 1) {  
-				lores.add(I18n.func_135052_a("ingredient." + ingredients[4] + ".name", new Object[0]));
+		if (ingredientsFromMeta[3] == 1) {  
+				tooltip.add(I18n.func_135052_a("ingredient." + ingredients[4] + ".name", new Object[0]));
 		}
-		if (elList[2] == 1) {
-				lores.add(I18n.func_135052_a("ingredient." + ingredients[5] + ".name", new Object[0]));
+		if (ingredientsFromMeta[2] == 1) {
+				tooltip.add(I18n.func_135052_a("ingredient." + ingredients[5] + ".name", new Object[0]));
 		}
-		if (elList[4] > 0) {  
-				lores.add(I18n.func_135052_a("ingredient." + ingredients[elList[4]-1] + ".name", new Object[0]));
+		if (ingredientsFromMeta[4] > 0) {  
+				tooltip.add(I18n.func_135052_a("ingredient." + ingredients[ingredientsFromMeta[4]-1] + ".name", new Object[0]));
 		}
-		if (elList[1] == 1) {
-				lores.add(I18n.func_135052_a("ingredient." + ingredients[6] + ".name", new Object[0]));
+		if (ingredientsFromMeta[1] == 1) {
+				tooltip.add(I18n.func_135052_a("ingredient." + ingredients[6] + ".name", new Object[0]));
 		}
-		if (elList[0] == 1) {
-				lores.add(I18n.func_135052_a("ingredient." + ingredients[7] + ".name", new Object[0]));
+		if (ingredientsFromMeta[0] == 1) {
+				tooltip.add(I18n.func_135052_a("ingredient." + ingredients[7] + ".name", new Object[0]));
 		}
 	}
 	
@@ -161,27 +161,27 @@ public class Shashlik extends ItemFood
 		if (meta > 79 || meta == 0) {
 			meta = 31;
 		}
-		int[] elList = TranslateID(meta);
+		int[] ingredientsFromMeta = TranslateID(meta);
 		
 		//Counts the hunger from the Ingredients		
-		if (elList[3] == 1 ) {  
+		if (ingredientsFromMeta[3] == 1 ) {  
 			// Each part is scaled by mult first; the hunger sum is rounded once at the end.
 			temphungerF += hungerList[4]*this.mult;	
 			tempsaturation += satList[4]*this.mult;	
 		}
-		if (elList[2] == 1) { 
+		if (ingredientsFromMeta[2] == 1) { 
 			temphungerF += hungerList[5]*this.mult;	
 			tempsaturation += satList[5]*this.mult;	
 		}
-		if (elList[4] > 0) { 
-			temphungerF += hungerList[elList[4]-1]*this.mult;
-			tempsaturation += satList[elList[4]-1]*this.mult;
+		if (ingredientsFromMeta[4] > 0) { 
+			temphungerF += hungerList[ingredientsFromMeta[4]-1]*this.mult;
+			tempsaturation += satList[ingredientsFromMeta[4]-1]*this.mult;
 		}
-		if (elList[1] == 1) { 
+		if (ingredientsFromMeta[1] == 1) { 
 			temphungerF += hungerList[6]*this.mult;
 			tempsaturation += satList[6]*this.mult;
 		}
-		if (elList[0] == 1) { 
+		if (ingredientsFromMeta[0] == 1) { 
 			temphungerF += hungerList[7]*this.mult;
 			tempsaturation += satList[7]*this.mult;
 		}

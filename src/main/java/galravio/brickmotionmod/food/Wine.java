@@ -24,15 +24,15 @@ public class Wine extends ItemFood
 		this.func_77848_i();
 	}
 
-	public EnumAction func_77661_b(ItemStack p_77661_1_)
+	public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.drink;
     }
 	
 	@Override
-	public ItemStack func_77654_b(ItemStack p_77654_1_, World p_77654_2_, EntityPlayer p_77654_3_)
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
-		super.func_77654_b(p_77654_1_, p_77654_2_, p_77654_3_);
+		super.func_77654_b(stack, world, player);
 		
         // The empty bottle replaces the single-item stack; super's return is dropped.
         return new ItemStack(GalravioMod.wine_bottle);

@@ -27,13 +27,13 @@ public class Zombiine extends ItemFood
 		this.setFourthPotionEffect(Potion.field_76431_k.field_76415_H,180,0,1.0F);
 	}
 
-	public EnumAction func_77661_b(ItemStack p_77661_1_){
+	public EnumAction func_77661_b(ItemStack stack){
         return EnumAction.drink;
     }
 	
 	@Override
-	public ItemStack func_77654_b(ItemStack p_77654_1_, World p_77654_2_, EntityPlayer p_77654_3_){
-		super.func_77654_b(p_77654_1_, p_77654_2_, p_77654_3_);
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player){
+		super.func_77654_b(stack, world, player);
 		
         // Always returns a new Items.field_151069_bo stack; super's return is dropped.
         return new ItemStack(Items.field_151069_bo);
@@ -55,44 +55,44 @@ public class Zombiine extends ItemFood
 	private float fourthpotionEffectPropability;
 	
 	@Override
-    protected void func_77849_c(ItemStack par1ItemStack, World par2world, EntityPlayer par3EntityPlayer){
-       super.func_77849_c(par1ItemStack, par2world, par3EntityPlayer);
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player){
+       super.func_77849_c(stack, world, player);
 	   
 	   // Extra effects are added only when field_72995_K is false, and each rolls its own chance,
 	   // so any subset may apply. Duration is multiplied by 20: 180 becomes 3600 ticks.
-	   if (!par2world.field_72995_K && secondpotionid > 0 && par2world.field_73012_v.nextFloat() < secondpotionEffectPropability){
-                par3EntityPlayer.func_70690_d(new PotionEffect(secondpotionid,secondpotionDuration * 20,secondpotionAmplifier));
+	   if (!world.field_72995_K && secondpotionid > 0 && world.field_73012_v.nextFloat() < secondpotionEffectPropability){
+                player.func_70690_d(new PotionEffect(secondpotionid,secondpotionDuration * 20,secondpotionAmplifier));
             }
-	   if (!par2world.field_72995_K && thirdpotionid > 0 && par2world.field_73012_v.nextFloat() < thirdpotionEffectPropability){
-                par3EntityPlayer.func_70690_d(new PotionEffect(thirdpotionid,thirdpotionDuration * 20,thirdpotionAmplifier));
+	   if (!world.field_72995_K && thirdpotionid > 0 && world.field_73012_v.nextFloat() < thirdpotionEffectPropability){
+                player.func_70690_d(new PotionEffect(thirdpotionid,thirdpotionDuration * 20,thirdpotionAmplifier));
             }
-	   if (!par2world.field_72995_K && fourthpotionid > 0 && par2world.field_73012_v.nextFloat() < fourthpotionEffectPropability){
-                par3EntityPlayer.func_70690_d(new PotionEffect(fourthpotionid,fourthpotionDuration * 20,fourthpotionAmplifier));
+	   if (!world.field_72995_K && fourthpotionid > 0 && world.field_73012_v.nextFloat() < fourthpotionEffectPropability){
+                player.func_70690_d(new PotionEffect(fourthpotionid,fourthpotionDuration * 20,fourthpotionAmplifier));
             }
     }
     /**
      * Parameters: effect id, duration before the *20 scaling, amplifier, chance from 0 to 1.
      * Returns this for chaining.
      */
-    public ItemFood setSecondPotionEffect(int par1, int par2, int par3, float par4){
-        this.secondpotionid = par1;
-        this.secondpotionDuration = par2;
-        this.secondpotionAmplifier = par3;
-        this.secondpotionEffectPropability = par4;
+    public ItemFood setSecondPotionEffect(int id, int duration, int amplifier, float probability){
+        this.secondpotionid = id;
+        this.secondpotionDuration = duration;
+        this.secondpotionAmplifier = amplifier;
+        this.secondpotionEffectPropability = probability;
         return this;
     }
-	public ItemFood setThirdPotionEffect(int par1, int par2, int par3, float par4){
-        this.thirdpotionid = par1;
-        this.thirdpotionDuration = par2;
-        this.thirdpotionAmplifier = par3;
-        this.thirdpotionEffectPropability = par4;
+	public ItemFood setThirdPotionEffect(int id, int duration, int amplifier, float probability){
+        this.thirdpotionid = id;
+        this.thirdpotionDuration = duration;
+        this.thirdpotionAmplifier = amplifier;
+        this.thirdpotionEffectPropability = probability;
         return this;
     }
-	public ItemFood setFourthPotionEffect(int par1, int par2, int par3, float par4){
-        this.fourthpotionid = par1;
-        this.fourthpotionDuration = par2;
-        this.fourthpotionAmplifier = par3;
-        this.fourthpotionEffectPropability = par4;
+	public ItemFood setFourthPotionEffect(int id, int duration, int amplifier, float probability){
+        this.fourthpotionid = id;
+        this.fourthpotionDuration = duration;
+        this.fourthpotionAmplifier = amplifier;
+        this.fourthpotionEffectPropability = probability;
         return this;
     }
 }
