@@ -791,25 +791,25 @@ public class GalravioMod {
 	}
 
 	/**
-	 * Gets every meta from 0 to max whose binary digit at the given exeption position
+	 * Gets every meta from 0 to max whose binary digit at the given bitPosition
 	 * (counted from the lowest bit, 0 to 5) is zero.
 	 * 
-	 * @param	exeption the position of the binary digit to check
+	 * @param	bitPosition the position of the binary digit to check
 	 * @param	max the maximum value for meta, including this value
-	 * @return	an integer array of all matching metas, or null if exeption is greater than 5
+	 * @return	an integer array of all matching metas, or null if bitPosition is greater than 5
 	 */
-	private int[] getExeptionFromBinary(int exeption, int max)
+	private int[] getExeptionFromBinary(int bitPosition, int max)
 	{
 		// Only bit positions 0 to 5 fit the six-slot arrays below, so any higher position returns
 		// null rather than an array, and callers must check for null.
-		if(exeption > (6 - 1))
+		if(bitPosition > (6 - 1))
 		{
 			return null;
 		}
 		
 		// This raw list holds autoboxed Integers and reaches convertIntegers as a List<Integer>
 		// through an unchecked conversion.
-		List ex = new ArrayList();
+		List matchingMetas = new ArrayList();
 		
 		// The range includes max itself. A negative max skips the loop and yields an empty array,
 		// not null.
@@ -854,17 +854,17 @@ public class GalravioMod {
 				ingredientsFromMeta[j] = Integer.parseInt(splittedMeta[j]);
 			}
 			
-			// A negative exeption is not rejected above and throws ArrayIndexOutOfBoundsException
-			// here. Worked example: exeption 1 with max 7 collects 0, 1, 4 and 5, whose binary
+			// A negative bitPosition is not rejected above and throws ArrayIndexOutOfBoundsException
+			// here. Worked example: bitPosition 1 with max 7 collects 0, 1, 4 and 5, whose binary
 			// forms 000, 001, 100 and 101 have a zero in the twos place.
-			if(ingredientsFromMeta[exeption] == 0)
+			if(ingredientsFromMeta[bitPosition] == 0)
 			{
-				ex.add(i);
+				matchingMetas.add(i);
 			}
 		}
 		
 		// The result lists the matching metas in ascending order, one entry each.
-		return this.convertIntegers(ex);
+		return this.convertIntegers(matchingMetas);
 	}
 
 	/**

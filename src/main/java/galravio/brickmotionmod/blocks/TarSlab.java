@@ -47,7 +47,7 @@ public class TarSlab extends BlockSlab {
     }
 
     @SideOnly(Side.CLIENT)
-    private static boolean isBlockSlingleSlab(final Block block) {
+    private static boolean isBlockSingleSlab(final Block block) {
         return block == GalravioMod.tar_slab;
     }
 
@@ -55,7 +55,7 @@ public class TarSlab extends BlockSlab {
     @SideOnly(Side.CLIENT)
     public Item func_149694_d(final World world, final int x, final int y, final int z) {
         // Both the single and the double instance resolve to the tar_slab item.
-        return TarSlab.isBlockSlingleSlab(this) ? Item.func_150898_a(this) : this == GalravioMod.double_tar_slab ? Item.func_150898_a(GalravioMod.tar_slab) : Item.func_150898_a(GalravioMod.tar_slab);
+        return TarSlab.isBlockSingleSlab(this) ? Item.func_150898_a(this) : this == GalravioMod.double_tar_slab ? Item.func_150898_a(GalravioMod.tar_slab) : Item.func_150898_a(GalravioMod.tar_slab);
     }
 
     @Override
@@ -71,10 +71,10 @@ public class TarSlab extends BlockSlab {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(final IIconRegister icon) {
+    public void func_149651_a(final IIconRegister iconRegister) {
         // Both variants share the "bmm:tar" texture, and it is the only icon func_149691_a
         // returns.
-        this.field_149761_L = icon.func_94245_a("bmm:tar");
+        this.field_149761_L = iconRegister.func_94245_a("bmm:tar");
     }
 
     @Override

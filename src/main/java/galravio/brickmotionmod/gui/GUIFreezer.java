@@ -16,9 +16,9 @@ public class GUIFreezer extends GuiContainer
 	public static final ResourceLocation bground = new ResourceLocation("bmm:textures/gui/container/freezer.png");
 	public TileEntityFreezer freezer;
 	
-	public GUIFreezer(InventoryPlayer inventoryPlayer, TileEntityFreezer fur) {
-		super(new ContainerFreezer(inventoryPlayer, fur));
-		this.freezer = fur;
+	public GUIFreezer(InventoryPlayer inventoryPlayer, TileEntityFreezer freezer) {
+		super(new ContainerFreezer(inventoryPlayer, freezer));
+		this.freezer = freezer;
         // These must match the 176x166 region of the background texture drawn at the origin below.
         this.field_146999_f = 176;
         this.field_147000_g = 166;
@@ -45,13 +45,13 @@ public class GUIFreezer extends GuiContainer
         this.func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
         
         if (this.freezer.isBurning()) {
-        	// The flame grows upward from a fixed bottom. For example, var = 6 draws 7 rows from
+        	// The flame grows upward from a fixed bottom. For example, burnScaled = 6 draws 7 rows from
         	// texture row 6, with its top at y + 42.
-        	int var = this.freezer.getBurnTimeRemainingScaled(13);
-        	this.func_73729_b(field_147003_i + 56, field_147009_r + 36 + 12 - var, 176, 12 - var, 14, var + 1);
+        	int burnScaled = this.freezer.getBurnTimeRemainingScaled(13);
+        	this.func_73729_b(field_147003_i + 56, field_147009_r + 36 + 12 - burnScaled, 176, 12 - burnScaled, 14, burnScaled + 1);
         }
-        // The arrow is drawn var + 1 pixels wide. For example, var = 12 shows 13 columns.
-        int var = this.freezer.getCookProgressScaled(24);
-        this.func_73729_b(field_147003_i + 79, field_147009_r + 34, 176, 14, var + 1, 16);
+        // The arrow is drawn cookScaled + 1 pixels wide. For example, cookScaled = 12 shows 13 columns.
+        int cookScaled = this.freezer.getCookProgressScaled(24);
+        this.func_73729_b(field_147003_i + 79, field_147009_r + 34, 176, 14, cookScaled + 1, 16);
     }
 }

@@ -173,23 +173,23 @@ public class ModelDeer extends ModelBase
   {
     super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
     // Degrees to radians: a head pitch of 45 gives 45 / 57.3 = 0.785.
-    float anglePerRadian = 180F / (float) Math.PI;
-    head.field_78795_f = headPitch / anglePerRadian;
-    head.field_78796_g = headYaw / anglePerRadian;
+    float degreesPerRadian = 180F / (float) Math.PI;
+    head.field_78795_f = headPitch / degreesPerRadian;
+    head.field_78796_g = headYaw / degreesPerRadian;
     // Ears and antlers copy the head angles and subtract a fixed lean, so they keep their own tilt
     // yet follow every head turn.
-    ear1.field_78795_f = headPitch / anglePerRadian - (float)(Math.PI / 4);
-    ear1.field_78796_g = headYaw / anglePerRadian;
-    ear2.field_78795_f = headPitch / anglePerRadian - (float)(Math.PI / 4);
-    ear2.field_78796_g = headYaw / anglePerRadian;
-    antler1.field_78795_f = headPitch / anglePerRadian - (float)(0.9075712110370514);
-    antler1.field_78796_g = headYaw / anglePerRadian;
-    antler2.field_78795_f = headPitch / anglePerRadian - (float)(0.9075712110370514);
-    antler2.field_78796_g = headYaw / anglePerRadian;
-    antler3.field_78795_f = headPitch / anglePerRadian - (float)(0.6108652381980153);
-    antler3.field_78796_g = headYaw / anglePerRadian;
-    antler4.field_78795_f = headPitch / anglePerRadian - (float)(0.6108652381980153);
-    antler4.field_78796_g = headYaw / anglePerRadian;
+    ear1.field_78795_f = headPitch / degreesPerRadian - (float)(Math.PI / 4);
+    ear1.field_78796_g = headYaw / degreesPerRadian;
+    ear2.field_78795_f = headPitch / degreesPerRadian - (float)(Math.PI / 4);
+    ear2.field_78796_g = headYaw / degreesPerRadian;
+    antler1.field_78795_f = headPitch / degreesPerRadian - (float)(0.9075712110370514);
+    antler1.field_78796_g = headYaw / degreesPerRadian;
+    antler2.field_78795_f = headPitch / degreesPerRadian - (float)(0.9075712110370514);
+    antler2.field_78796_g = headYaw / degreesPerRadian;
+    antler3.field_78795_f = headPitch / degreesPerRadian - (float)(0.6108652381980153);
+    antler3.field_78796_g = headYaw / degreesPerRadian;
+    antler4.field_78795_f = headPitch / degreesPerRadian - (float)(0.6108652381980153);
+    antler4.field_78796_g = headYaw / degreesPerRadian;
     body.field_78795_f = (float)(Math.PI/2);
     // leg1 and leg4 share a phase while leg2 and leg3 are offset by pi, so diagonal legs swing
     // together; a limbSwingAmount of 0 leaves all legs straight.

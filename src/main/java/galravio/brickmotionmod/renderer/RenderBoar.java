@@ -18,8 +18,8 @@ public class RenderBoar extends RenderLiving{
      */
     protected ModelBoar modelEntity = (ModelBoar)this.field_77045_g;
 	
-	public RenderBoar(ModelBase model, float scale) {
-		super(model, scale);
+	public RenderBoar(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 
     /**

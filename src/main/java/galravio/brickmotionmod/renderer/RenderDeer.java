@@ -18,8 +18,8 @@ public class RenderDeer extends RenderLiving{
      */
     protected ModelDeer modelEntity = (ModelDeer)this.field_77045_g;
 	
-	public RenderDeer(ModelBase model, float scale) {
-		super(model, scale);
+	public RenderDeer(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 
     /**

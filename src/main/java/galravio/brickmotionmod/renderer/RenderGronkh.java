@@ -18,8 +18,8 @@ public class RenderGronkh extends RenderLiving{
      */
     protected ModelGronkh modelEntity = (ModelGronkh)this.field_77045_g;
 
-	public RenderGronkh(ModelBase model, float scale) {
-		super(model, scale);
+	public RenderGronkh(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
     /**
      * Calls the parent method directly so it doesn't loop back through the override below.

@@ -18,8 +18,8 @@ public class RenderTurkey extends RenderLiving{
      */
     protected ModelTurkey modelEntity = (ModelTurkey)this.field_77045_g;
 	
-	public RenderTurkey(ModelBase model, float scale) {
-		super(model, scale);
+	public RenderTurkey(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
     /**
      * Calls the parent method directly so it doesn't loop back through the override below.

@@ -31,17 +31,17 @@ public class Knifefish extends ItemFood {
     public int hunger;
     public float sat;
 
-    public Knifefish(int hunger, float sat, Item.ToolMaterial tool)
+    public Knifefish(int hunger, float sat, Item.ToolMaterial toolMaterial)
     {
         // The food is not wolf food. Hunger and sat are also copied into public fields below.
         super(hunger, sat, false);
-        this.field_150933_b = tool;
+        this.field_150933_b = toolMaterial;
         this.field_77777_bU = 1;
         // Durability is two thirds of the material's uses. For example, 300 uses gives 200.
-        this.func_77656_e(Math.round(tool.func_77997_a() / 1.5F));
+        this.func_77656_e(Math.round(toolMaterial.func_77997_a() / 1.5F));
         this.func_77637_a(CreativeTabs.field_78037_j);
         // Attack is 4 plus two thirds of the material damage. For example, 3 gives 6.0.
-        this.field_150934_a = 4.0F + tool.func_78000_c() / 1.5F;
+        this.field_150934_a = 4.0F + toolMaterial.func_78000_c() / 1.5F;
         this.setNoRepair();
         this.hunger = hunger;
         this.sat = sat;

@@ -105,15 +105,15 @@ public class Nyan extends Item {
     {
         if(entityLiving instanceof EntityPlayer) {
             EntityPlayer playerIn = (EntityPlayer)entityLiving;
-            Vec3 Vec = playerIn.func_70040_Z();
-            EntityNyan SB = new EntityNyan(playerIn.func_130014_f_(), playerIn);
+            Vec3 look = playerIn.func_70040_Z();
+            EntityNyan projectile = new EntityNyan(playerIn.func_130014_f_(), playerIn);
             // The projectile spawns five blocks along the look direction from the player's
             // position. For example, facing straight along +x gives x+5.
-            SB.func_70107_b(playerIn.field_70165_t + Vec.field_72450_a * 5, playerIn.field_70163_u + Vec.field_72448_b * 5, playerIn.field_70161_v + Vec.field_72449_c * 5);
+            projectile.func_70107_b(playerIn.field_70165_t + look.field_72450_a * 5, playerIn.field_70163_u + look.field_72448_b * 5, playerIn.field_70161_v + look.field_72449_c * 5);
             // Only the server side spawns it and plays the meow, so one swing yields one
             // projectile.
             if(!playerIn.func_130014_f_().field_72995_K) {
-                playerIn.func_130014_f_().func_72838_d(SB);
+                playerIn.func_130014_f_().func_72838_d(projectile);
                 playerIn.func_130014_f_().func_72956_a(playerIn, "mob.cat.meow", 1F, 1F);
             }
         }

@@ -31,17 +31,17 @@ public class Swordfish extends ItemFood {
     public int hunger;
     public float sat;
 
-    public Swordfish(int hunger, float sat, Item.ToolMaterial tool)
+    public Swordfish(int hunger, float sat, Item.ToolMaterial toolMaterial)
     {
         // The food is not wolf food. Hunger and sat are also kept in public fields.
         super(hunger, sat, false);
-        this.field_150933_b = tool;
+        this.field_150933_b = toolMaterial;
         this.field_77777_bU = 1;
         // Unlike Knifefish, durability and damage are unscaled. Damage 3 gives 7.0, and there is
         // no setNoRepair call.
-        this.func_77656_e(tool.func_77997_a());
+        this.func_77656_e(toolMaterial.func_77997_a());
         this.func_77637_a(CreativeTabs.field_78037_j);
-        this.field_150934_a = 4.0F + tool.func_78000_c();
+        this.field_150934_a = 4.0F + toolMaterial.func_78000_c();
         this.hunger = hunger;
         this.sat = sat;
     }
